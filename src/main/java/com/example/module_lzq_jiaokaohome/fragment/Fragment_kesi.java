@@ -1,0 +1,157 @@
+package com.example.module_lzq_jiaokaohome.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_jiaokaohome.R;
+import com.example.module_lzq_jiaokaohome.activity.Activity_keyimore;
+import com.example.module_lzq_jiaokaohome.activity.QszxWebViewActivity;
+import com.example.module_lzq_jiaokaohome.adapter.Adapter_keyi;
+import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentKesiLayoutBinding;
+import com.torvato.lib_base.fragment.BaseMvvmFragment;
+import com.torvato.lib_base.model.BaseViewModel;
+import com.torvato.lib_base.utils.AdUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.cyredex.module_itjs_car.activity.JsJiaKaoK4TiKuActivity;
+import com.cyredex.module_itjs_car.activity.ke4.JsKe4ExamActivity;
+import com.cyredex.module_itjs_car.activity.ke4.JsKe4FormulasActivity;
+import com.cyredex.module_itjs_car.activity.ke4.JsKe4RandomActivity;
+import com.cyredex.module_itjs_car.utils.SP_kesi;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class Fragment_kesi extends BaseMvvmFragment<FragmentKesiLayoutBinding, BaseViewModel> {
+
+    private Intent intent;
+    private SP_kesi sp;
+    private List<Keyi_Bean> list;
+    private Adapter_keyi adapterKeyi;
+    private List<Keyi_Bean> keyiBeans;
+
+    @Override
+    protected int initLayout() {
+        return R.layout.fragment_kesi_layout;
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected void initView(View root, Bundle savedInstanceState) {
+        intent = new Intent(requireActivity(), Activity_keyimore.class);
+        sp = new SP_kesi();
+        initAdapter();
+        onClick();
+        getData();
+
+    }
+
+    private void getData() {
+        StringBuilder json = new StringBuilder();
+        try {
+            // 使用 assets 目录下的文件名打开文件
+            InputStream inputStream = getResources().getAssets().open("keyi.json");
+            InputStreamReader reader = new InputStreamReader(inputStream);
+            BufferedReader bufferedReader = new BufferedReader(reader);
+            String line;
+            while ((line = bufferedReader.readLine()) != null) {
+                json.append(line);
+            }
+            bufferedReader.close();
+            reader.close();
+            inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        String jsonString = json.toString();
+        Gson gson = new Gson();
+        list = gson.fromJson(jsonString, new TypeToken<ArrayList<Keyi_Bean>>() {
+        }.getType());
+        keyiBeans = list.subList(36, 40);
+        adapterKeyi.setNewData(keyiBeans);
+    }
+
+    private void onClick() {
+        binding.rlJiakaokesiShunxu.setOnClickListener(view -> {
+            AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("type", 1);
+                    navigateToWithBundle(JsJiaKaoK4TiKuActivity.class, bundle);
+                    return null;
+                }
+            });
+        });
+        binding.rlJiakaokesiMoni.setOnClickListener(view -> AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                navigateTo(JsKe4ExamActivity.class);
+                return null;
+            }
+        }));
+        binding.ivJiakaokesiSuji.setOnClickListener(view -> navigateTo(JsKe4FormulasActivity.class));
+        binding.ivJiakaokesiJingxuan.setOnClickListener(view -> AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                Bundle bundle = new Bundle();
+                bundle.putInt("type", 2);
+                navigateToWithBundle(JsJiaKaoK4TiKuActivity.class, bundle);
+                return null;
+            }
+        }));
+        binding.ivJiakaokesiTiku.setOnClickListener(view -> AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                navigateTo(JsKe4RandomActivity.class);
+                return null;
+            }
+        }));
+        adapterKeyi.setOnItemClickListener(new OnItemClickListener() {
+
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", keyiBeans.get(position).getHtmlUrl()));
+
+                        return null;
+                    }
+                });
+            }
+        });
+
+    }
+
+    private void initAdapter() {
+        binding.rlcvKesi.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
+        adapterKeyi = new Adapter_keyi();
+        binding.rlcvKesi.setAdapter(adapterKeyi);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+}

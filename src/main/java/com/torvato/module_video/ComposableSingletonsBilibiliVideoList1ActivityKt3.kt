@@ -1,0 +1,18 @@
+package com.torvato.module_video
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+import com.blankj.utilcode.util.ActivityUtils
+
+internal object ComposableSingletonsBilibiliVideoList1ActivityKt3 {
+    @Composable
+    operator fun invoke() {
+        // Finishes by class through ActivityUtils, so no activity reference is needed here.
+        IconButton(onClick = {
+            ActivityUtils.finishActivity(BilibiliVideoList1Activity::class.java)
+        }) {
+            ComposableSingletonsBilibiliVideoList1ActivityKt2.invoke()
+        }
+    }
+}
