@@ -3,6 +3,19 @@ package androidx.databinding;
 import android.view.View;
 
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoTiKuBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoChengJiBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoCollectBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK2BiaoZhunBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK2LiuChengBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK3BiaoZhunBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK3LiuChengBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK4TiKuBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe1FormulasBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe1GraphBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe4ExamBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe4FormulasBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe5CarLogoBindingImpl;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe5FormulasBindingImpl;
 
 /**
  * The mapper that DataBindingUtil loads by this name; data binding's compiler would generate it.
@@ -26,6 +39,32 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             switch (tag.toString()) {
                 case "layout/activity_js_jia_kao_ti_ku_0":
                     return new ActivityJsJiaKaoTiKuBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_cheng_ji_0":
+                    return new ActivityJsJiaKaoChengJiBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_collect_0":
+                    return new ActivityJsJiaKaoCollectBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_k2_biao_zhun_0":
+                    return new ActivityJsJiaKaoK2BiaoZhunBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_k2_liu_cheng_0":
+                    return new ActivityJsJiaKaoK2LiuChengBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_k3_biao_zhun_0":
+                    return new ActivityJsJiaKaoK3BiaoZhunBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_k3_liu_cheng_0":
+                    return new ActivityJsJiaKaoK3LiuChengBindingImpl(component, view);
+                case "layout/activity_js_jia_kao_k4_ti_ku_0":
+                    return new ActivityJsJiaKaoK4TiKuBindingImpl(component, view);
+                case "layout/activity_js_ke1_formulas_0":
+                    return new ActivityJsKe1FormulasBindingImpl(component, view);
+                case "layout/activity_js_ke1_graph_0":
+                    return new ActivityJsKe1GraphBindingImpl(component, view);
+                case "layout/activity_js_ke4_exam_0":
+                    return new ActivityJsKe4ExamBindingImpl(component, view);
+                case "layout/activity_js_ke4_formulas_0":
+                    return new ActivityJsKe4FormulasBindingImpl(component, view);
+                case "layout/activity_js_ke5_car_logo_0":
+                    return new ActivityJsKe5CarLogoBindingImpl(component, view);
+                case "layout/activity_js_ke5_formulas_0":
+                    return new ActivityJsKe5FormulasBindingImpl(component, view);
                 default:
                     return null;
             }

@@ -163,10 +163,14 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
         binding.llJiakaosiDati.setOnClickListener(view -> {
             hpJiaKaoTiKuMainAdapter.model = 1;
             hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
+            binding.viewJiakaosiDati.setVisibility(View.VISIBLE);
+            binding.viewJiakaosiBeiti.setVisibility(View.GONE);
         });
         binding.llJiakaosiBeiti.setOnClickListener(view -> {
             hpJiaKaoTiKuMainAdapter.model = 2;
             hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
+            binding.viewJiakaosiDati.setVisibility(View.GONE);
+            binding.viewJiakaosiBeiti.setVisibility(View.VISIBLE);
         });
         initData();
         binding.jiaKaoTiKuVp2.setAdapter(hpJiaKaoTiKuMainAdapter);

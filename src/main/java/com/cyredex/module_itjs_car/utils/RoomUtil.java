@@ -14,6 +14,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -78,21 +79,22 @@ public class RoomUtil {
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
-        EXECUTOR.execute(() -> {
-            try {
-                List<Item> items = dao(context).getAll();
-                MAIN.post(() -> callback.onSuccess(items));
-            } catch (Exception e) {
-                MAIN.post(() -> callback.onError(e.getMessage()));
-            }
-        });
+        run(() -> dao(context).getAll(), callback);
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
+        run(() -> {
+            dao(context).insert(item);
+            return null;
+        }, callback);
+    }
+
+    /** Runs work off the main thread and hands its result, or its error, to callback on the main thread. */
+    static <T> void run(Callable<T> work, DatabaseCallback<T> callback) {
         EXECUTOR.execute(() -> {
             try {
-                dao(context).insert(item);
-                MAIN.post(() -> callback.onSuccess(null));
+                T result = work.call();
+                MAIN.post(() -> callback.onSuccess(result));
             } catch (Exception e) {
                 MAIN.post(() -> callback.onError(e.getMessage()));
             }

@@ -1,0 +1,19 @@
+package com.cyredex.module_itjs_car.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/** Typed holder for activity_js_jia_kao_k2_biao_zhun, the 科二标准 screen: its toolbar. */
+public abstract class ActivityJsJiaKaoK2BiaoZhunBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar returnTb;
+
+  protected ActivityJsJiaKaoK2BiaoZhunBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Toolbar returnTb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.returnTb = returnTb;
+  }
+}
