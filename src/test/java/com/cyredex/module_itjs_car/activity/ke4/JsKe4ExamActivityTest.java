@@ -1,0 +1,128 @@
+package com.cyredex.module_itjs_car.activity.ke4;
+
+import static com.cyredex.module_itjs_car.TestScreens.choose;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.cyredex.module_itjs_car.R;
+import com.cyredex.module_itjs_car.activity.JsJiaKaoChengJiActivity;
+import com.cyredex.module_itjs_car.adapter.JsJiaKaoK4TiKuMainAdapter;
+import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoChengJiBinding;
+import com.cyredex.module_itjs_car.databinding.ActivityJsKe4ExamBinding;
+import com.cyredex.module_itjs_car.entity.TiKuEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsKe4ExamActivityTest {
+
+    private JsKe4ExamActivity activity;
+
+    private ActivityJsKe4ExamBinding open() {
+        activity = Robolectric.buildActivity(JsKe4ExamActivity.class).setup().get();
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.return_tb));
+    }
+
+    private static List<TiKuEntity> questions(ActivityJsKe4ExamBinding binding) {
+        return ((JsJiaKaoK4TiKuMainAdapter) binding.jiaKaoTiKuVp2.getAdapter()).getData();
+    }
+
+    private static String wrong(String answer) {
+        return answer.startsWith("A") ? "B" : "A";
+    }
+
+    @Test
+    public void examHasTwentyTrueFalseTwentySingleAndTenMultiQuestions() {
+        ActivityJsKe4ExamBinding binding = open();
+        assertEquals("科四模拟考试", binding.customsTbTitle.getText().toString());
+        assertEquals("/50", binding.tiKuTotal.getText().toString());
+        List<TiKuEntity> questions = questions(binding);
+        for (int i = 0; i < 50; i++) {
+            int type = i < 20 ? 1 : i < 40 ? 2 : 3;
+            assertEquals("question " + i, type, questions.get(i).getType());
+            assertEquals(type == 3, questions.get(i).getAnswer().length() > 1);
+            assertEquals(type == 1, questions.get(i).getItem3().isEmpty());
+        }
+    }
+
+    @Test
+    public void partlyAnsweredExamIsSubmittedAndTheResultRetriesAKe4Exam() {
+        ActivityJsKe4ExamBinding binding = open();
+        choose(binding.jiaKaoTiKuVp2, questions(binding).get(0).getAnswer());
+        choose(binding.jiaKaoTiKuVp2, wrong(questions(binding).get(1).getAnswer()));
+        assertEquals("1", binding.tiKuCorrect.getText().toString());
+        assertEquals("1", binding.tiKuError.getText().toString());
+        assertEquals("3", binding.tiKuCurrent.getText().toString());
+
+        binding.saveBt.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("成绩不合格", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("2", ((TextView) dialog.findViewById(R.id.grade)).getText().toString());
+        dialog.findViewById(R.id.negative).performClick();
+        assertTrue(activity.isFinishing());
+
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JsJiaKaoChengJiActivity.class.getName(), result.getComponent().getClassName());
+        JsJiaKaoChengJiActivity resultScreen = Robolectric.buildActivity(JsJiaKaoChengJiActivity.class, result).setup().get();
+        ActivityJsJiaKaoChengJiBinding shown = DataBindingUtil.findBinding(resultScreen.findViewById(R.id.return_tb));
+        assertEquals("科四模拟考试", shown.customsTbTitle.getText().toString());
+        assertEquals("2", shown.grade.getText().toString());
+        assertEquals("1", shown.jiaKaoChengJiDui.getText().toString());
+        assertEquals("1", shown.jiaKaoChengJiCuo.getText().toString());
+        assertEquals("48", shown.jiaKaoChengJiWei.getText().toString());
+
+        shown.tvJiakaohomeChongxin.performClick();
+        assertEquals(JsKe4ExamActivity.class.getName(), shadowOf(resultScreen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(resultScreen.isFinishing());
+    }
+
+    @Test
+    public void timerCountsDownPausesForTheSubmitDialogAndGoesOn() {
+        ActivityJsKe4ExamBinding binding = open();
+        // The first tick comes at the start: 2699 s are shown at once, 2696 three seconds later.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("44:56", binding.examTimeText.getText().toString());
+
+        binding.saveBt.performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("44:56", binding.examTimeText.getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String resumed = binding.examTimeText.getText().toString();
+        assertTrue(resumed, resumed.compareTo("44:56") < 0 && resumed.compareTo("44:50") > 0);
+    }
+
+    @Test
+    public void multiQuestionIsRightOnlyWithExactlyItsLetters() {
+        ActivityJsKe4ExamBinding binding = open();
+        List<TiKuEntity> questions = questions(binding);
+        binding.jiaKaoTiKuVp2.setCurrentItem(40, false);
+        String answer = questions.get(40).getAnswer();
+        String extra = "ABCD".replaceAll("[" + answer + "]", "").substring(0, 1);
+        // An extra letter tapped twice is taken back out; letters tapped in reverse are kept as A..D.
+        choose(binding.jiaKaoTiKuVp2, extra + extra + new StringBuilder(answer).reverse());
+        assertEquals(answer, questions.get(40).getSelected());
+        assertEquals("1", binding.tiKuCorrect.getText().toString());
+
+        choose(binding.jiaKaoTiKuVp2, questions.get(41).getAnswer().substring(1));
+        String more = questions.get(42).getAnswer();
+        choose(binding.jiaKaoTiKuVp2, more + "ABCD".replaceAll("[" + more + "]", "").substring(0, 1));
+        assertEquals("1", binding.tiKuCorrect.getText().toString());
+        assertEquals("2", binding.tiKuError.getText().toString());
+    }
+}
