@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsKe1ExamActivityTest {
@@ -58,17 +57,16 @@ public class JsKe1ExamActivityTest {
         assertEquals("/100", binding.tiKuTotal.getText().toString());
         JSONArray bank = new JSONArray(BaseUtils.getJson("c1k1.json", RuntimeEnvironment.getApplication()));
         List<String> fileOrder = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < bank.length(); i++) {
             fileOrder.add(bank.getJSONObject(i).getString("question"));
         }
-        Set<String> shown = new HashSet<>();
-        List<String> examOrder = new ArrayList<>();
+        List<String> exam = new ArrayList<>();
         for (TiKuEntity question : questions(binding)) {
-            shown.add(question.getQuestion());
-            examOrder.add(question.getQuestion());
+            exam.add(question.getQuestion());
         }
-        assertEquals(100, shown.size());
-        assertNotEquals(fileOrder, examOrder);
+        assertEquals(100, new HashSet<>(exam).size());
+        assertTrue(fileOrder.containsAll(exam));
+        assertNotEquals(fileOrder.subList(0, 100), exam);
     }
 
     @Test
