@@ -26,6 +26,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             switch (tag.toString()) {
                 case "layout/activity_js_jia_kao_ti_ku_0":
                     return new ActivityJsJiaKaoTiKuBindingImpl(component, view);
+                case "layout/fragment_zixun_layout_0":
+                    return new com.example.module_lzq_jiakaozixun.databinding.FragmentZixunLayoutBindingImpl(component, view);
+                case "layout/listfragmenttwo_layout_0":
+                    return new com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBindingImpl(component, view);
                 default:
                     return null;
             }

@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app in its host, Robolectric, as the README says: launches the activity named by
- * -Dstart.activity (int extras as -Dstart.extras=key=value,...), prints the texts on the screen
+ * -Dstart.activity (extras as -Dstart.extras=key=value,..., numbers as int), prints the texts on the screen
  * and writes the screen to target/screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,12 @@ public class StartApp {
         Intent intent = new Intent();
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), Integer.parseInt(pair.substring(pair.indexOf('=') + 1)));
+                String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+                if (value.matches("-?\\d+")) {
+                    intent.putExtra(key, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();

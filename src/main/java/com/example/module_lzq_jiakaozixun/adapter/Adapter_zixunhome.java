@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_jiakaozixun.R;
-import com.example.module_lzq_jiakaozixun.bean.Keyi_Bean;
+import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.example.module_lzq_jiakaozixun.utils.RandomDateGenerator;
 import com.example.module_ui_compose.widget.GlideRoundTransform;
 

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_jiakaozixun.R;
-import com.example.module_lzq_jiakaozixun.activity.Activity_chuxin;
+import com.example.module_lzq_jiaokaohome.activity.Activity_keyimore;
 import com.example.module_lzq_jiakaozixun.activity.Activity_zixun;
 import com.example.module_lzq_jiakaozixun.activity.Activity_zixunmore;
-import com.example.module_lzq_jiakaozixun.activity.QszxWebViewActivity;
+import com.example.module_lzq_jiaokaohome.activity.QszxWebViewActivity;
 import com.example.module_lzq_jiakaozixun.adapter.Adapter_zixunhome;
-import com.example.module_lzq_jiakaozixun.bean.Keyi_Bean;
+import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.example.module_lzq_jiakaozixun.databinding.FragmentZixunLayoutBinding;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;
@@ -74,7 +74,7 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
             intent.putExtra("type","必考视频");
             startActivity(intent);
         });
-        binding.llJiakaozixunChxing.setOnClickListener(v->navigateTo(Activity_chuxin.class));
+        binding.llJiakaozixunChxing.setOnClickListener(v->startActivity(new Intent(requireActivity(),Activity_keyimore.class).putExtra("type","出行")));
         binding.llJiakaozixunLilun.setOnClickListener(v->{
             intent1.putExtra("type","理论");
             startActivity(intent1);

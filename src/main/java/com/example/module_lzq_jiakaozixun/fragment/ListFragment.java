@@ -8,12 +8,12 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_jiakaozixun.R;
-import com.example.module_lzq_jiakaozixun.activity.QszxWebViewActivity;
+import com.example.module_lzq_jiaokaohome.activity.QszxWebViewActivity;
 import com.example.module_lzq_jiakaozixun.adapter.Adapter_zixunhome;
-import com.example.module_lzq_jiakaozixun.bean.Keyi_Bean;
+import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBinding;
 import com.example.module_lzq_jiakaozixun.utils.GridSpacingItemDecoration;
-import com.example.module_lzq_jiakaozixun.utils.NoScrollLinearLayoutManager2;
+import com.example.module_lzq_jiaokaohome.utils.NoScrollLinearLayoutManager;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.model.BaseViewModel;
 import com.torvato.lib_base.utils.AdUtils;
@@ -116,7 +116,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmenttwoLayoutBinding,
     }
 
     private void initAdapter() {
-        binding.rlcvJks.setLayoutManager(new NoScrollLinearLayoutManager2(requireActivity()));
+        binding.rlcvJks.setLayoutManager(new NoScrollLinearLayoutManager(requireActivity()));
         binding.rlcvJks.addItemDecoration(new GridSpacingItemDecoration(2,20, true));
         adapterZixunhome = new Adapter_zixunhome();
         binding.rlcvJks.setAdapter(adapterZixunhome);
