@@ -30,6 +30,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                     return new com.example.module_lzq_jiakaozixun.databinding.FragmentZixunLayoutBindingImpl(component, view);
                 case "layout/listfragmenttwo_layout_0":
                     return new com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBindingImpl(component, view);
+                case "layout/fragment_jidongche_layout_0":
+                    return new com.example.module_lzq_jiaokaohome.databinding.FragmentJidongcheLayoutBindingImpl(component, view);
                 default:
                     return null;
             }
