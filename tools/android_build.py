@@ -2,7 +2,8 @@
 """Android build steps that Maven has no plugin for, run from the pom in generate-sources.
 
 1. Unpacks every AAR that maven-dependency-plugin listed (target/aars.txt, target/test-aars.txt):
-   its classes.jar and libs/*.jar go into target/classes (test-only AARs into target/test-classes).
+   its classes.jar and libs/*.jar go into target/classes (test-only AARs into target/test-classes),
+   with their META-INF/*.kotlin_module files, through which kotlinc finds top-level functions.
 2. Copies each library's res/ into target/aar-res, fixed for Debian's aapt 1 (API 29 framework).
 3. Compiles src/main/res with all library resources and src/main/assets into
    target/resources.ap_ (the APK that Robolectric loads).
@@ -46,7 +47,7 @@ def unpack(aar, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                    if entry.endswith('.kotlin_module') or entry.endswith('.class') and not entry.startswith('META-INF/'):
                         z.extract(entry, classes_dir)
     return out
 

@@ -32,6 +32,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                     return new com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBindingImpl(component, view);
                 case "layout/fragment_jidongche_layout_0":
                     return new com.example.module_lzq_jiaokaohome.databinding.FragmentJidongcheLayoutBindingImpl(component, view);
+                case "layout/fragment_jiakaothrees_layout_0":
+                    return new com.example.module_lzq_jidongchethree.databinding.FragmentJiakaothreesLayoutBindingImpl(component, view);
+                case "layout/activity_jingxuamore_layout_0":
+                    return new com.example.module_lzq_jidongchethree.databinding.ActivityJingxuamoreLayoutBindingImpl(component, view);
                 default:
                     return null;
             }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_jidongchethree.R;
 import com.example.module_lzq_jidongchethree.bean.qicheBean;
-import com.example.module_lzq_jidongchethree.utils.GlideRoundTransform;
+import com.example.module_ui_compose.widget.GlideRoundTransform;
 
 import java.util.Random;
 import java.util.regex.Matcher;
