@@ -3,6 +3,14 @@ package androidx.databinding;
 import android.view.View;
 
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoTiKuBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentDrivingGuideHomeBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentKeyiLayoutBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentKesiLayoutBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentKemuTwoBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentKemuThreeBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentJiakaotwosLayoutBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.ActivityKeyimoreLayoutBindingImpl;
+import com.cyredex.module_itjs_car.databinding.FragmentCarMainBindingImpl;
 
 /**
  * The mapper that DataBindingUtil loads by this name; data binding's compiler would generate it.
@@ -26,6 +34,22 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             switch (tag.toString()) {
                 case "layout/activity_js_jia_kao_ti_ku_0":
                     return new ActivityJsJiaKaoTiKuBindingImpl(component, view);
+                case "layout/fragment_driving_guide_home_0":
+                    return new FragmentDrivingGuideHomeBindingImpl(component, view);
+                case "layout/fragment_keyi_layout_0":
+                    return new FragmentKeyiLayoutBindingImpl(component, view);
+                case "layout/fragment_kesi_layout_0":
+                    return new FragmentKesiLayoutBindingImpl(component, view);
+                case "layout/fragment_kemu_two_0":
+                    return new FragmentKemuTwoBindingImpl(component, view);
+                case "layout/fragment_kemu_three_0":
+                    return new FragmentKemuThreeBindingImpl(component, view);
+                case "layout/fragment_jiakaotwos_layout_0":
+                    return new FragmentJiakaotwosLayoutBindingImpl(component, view);
+                case "layout/activity_keyimore_layout_0":
+                    return new ActivityKeyimoreLayoutBindingImpl(component, view);
+                case "layout/fragment_car_main_0":
+                    return new FragmentCarMainBindingImpl(component, view);
                 default:
                     return null;
             }

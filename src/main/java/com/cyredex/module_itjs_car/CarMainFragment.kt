@@ -13,11 +13,11 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyredex.module_itjs_car.adapter.CarMainPageAdapter
 import com.cyredex.module_itjs_car.databinding.FragmentCarMainBinding
-import com.cyredex.module_itjs_car.fragment.JsJiaKaoKeErFragment
-import com.cyredex.module_itjs_car.fragment.JsJiaKaoKeSanFragment
-import com.cyredex.module_itjs_car.fragment.JsJiaKaoKeSiFragment
-import com.cyredex.module_itjs_car.fragment.JsJiaKaoKeWuFragment
-import com.cyredex.module_itjs_car.fragment.JsJiaKaoKeYiFragment
+import com.example.module_lzq_jiaokaohome.fragment.KeMuTwoFragment as JsJiaKaoKeErFragment
+import com.example.module_lzq_jiaokaohome.fragment.KeMuThreeFragment as JsJiaKaoKeSanFragment
+import com.example.module_lzq_jiaokaohome.fragment.Fragment_kesi as JsJiaKaoKeSiFragment
+import com.example.module_lzq_jiaokaohome.fragment.KeMuFiveFragment as JsJiaKaoKeWuFragment
+import com.example.module_lzq_jiaokaohome.fragment.Fragment_keyi as JsJiaKaoKeYiFragment
 import com.cyredex.module_itjs_car.utils.Constants
 import com.cyredex.module_itjs_car.utils.HttpService
 

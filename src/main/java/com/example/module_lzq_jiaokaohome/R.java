@@ -44,6 +44,7 @@ public final class R {
         public static int iv_jiakaokesi_suji = 2131231116;
         public static int iv_jiakaokesi_tiku = 2131231117;
         public static int iv_jiakaokeyi_jingxuan = 2131231118;
+        public static int iv_jiakaokeyi_shoucang = 2131231936;
         public static int iv_jiakaokeyi_suji = 2131231119;
         public static int iv_jiakaokeyi_tiku = 2131231120;
         public static int iv_jiakaokeyi_tubiao = 2131231121;
@@ -58,6 +59,8 @@ public final class R {
         public static int ll_keer2 = 2131231199;
         public static int ll_more = 2131231200;
         public static int main = 2131231219;
+        public static int main_pager = 2131231937;
+        public static int main_tabs = 2131231938;
         public static int return_tb = 2131231430;
         public static int rl_homebg = 2131231440;
         public static int rl_item1 = 2131231441;

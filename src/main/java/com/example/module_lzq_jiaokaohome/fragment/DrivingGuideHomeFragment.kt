@@ -7,7 +7,7 @@ import android.os.Message
 import android.view.Gravity
 import android.view.View
 import com.example.module_lzq_jiaokaohome.R
-import com.example.module_lzq_jiaokaohome.data.Constants
+import com.cyredex.module_itjs_car.utils.Constants
 import com.example.module_lzq_jiaokaohome.databinding.FragmentDrivingGuideHomeBinding
 import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter
 import com.torvato.lib_base.fragment.BaseMvvmFragment

@@ -110,6 +110,7 @@ public class Fragment_kesi extends BaseMvvmFragment<FragmentKesiLayoutBinding, B
             }
         }));
         binding.ivJiakaokesiSuji.setOnClickListener(view -> navigateTo(JsKe4FormulasActivity.class));
+        binding.llMore.setOnClickListener(view -> startActivity(intent.putExtra("type", "科四重难点突破")));
         binding.ivJiakaokesiJingxuan.setOnClickListener(view -> AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
             @Override
             public Unit invoke() {

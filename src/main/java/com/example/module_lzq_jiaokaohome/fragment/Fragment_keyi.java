@@ -20,6 +20,7 @@ import com.torvato.lib_base.model.BaseViewModel;
 import com.torvato.lib_base.utils.AdUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.cyredex.module_itjs_car.activity.JsJiaKaoCollectActivity;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoTiKuActivity;
 import com.cyredex.module_itjs_car.activity.ke1.JsKe1ExamActivity;
 import com.cyredex.module_itjs_car.activity.ke1.JsKe1FormulasActivity;
@@ -121,6 +122,8 @@ public class Fragment_keyi extends BaseMvvmFragment<FragmentKeyiLayoutBinding, B
             }
         }));
         binding.ivJiakaokeyiTubiao.setOnClickListener(view -> navigateTo(JsKe1GraphActivity.class));
+        binding.ivJiakaokeyiShoucang.setOnClickListener(view -> navigateTo(JsJiaKaoCollectActivity.class));
+        binding.llMore.setOnClickListener(view -> startActivity(intent.putExtra("type", "科一重难点突破")));
         binding.ivJiakaokeyiTiku.setOnClickListener(view -> AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
             @Override
             public Unit invoke() {

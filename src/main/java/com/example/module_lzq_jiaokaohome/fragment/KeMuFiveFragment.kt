@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import com.bumptech.glide.Glide
 import com.example.module_lzq_jiaokaohome.R
-import com.example.module_lzq_jiaokaohome.data.Constants
+import com.cyredex.module_itjs_car.utils.Constants
 import com.example.module_lzq_jiaokaohome.databinding.FragmentJiakaotwosLayoutBinding
 import com.example.module_lzq_jiaokaohome.databinding.ItemDrivingStyle122Binding
 import com.example.module_ui_compose.adapter.BindViewAdapterConfig

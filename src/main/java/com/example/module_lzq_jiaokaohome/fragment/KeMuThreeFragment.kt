@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.module_lzq_jiaokaohome.R
 import com.example.module_lzq_jiaokaohome.activity.QszxWebViewActivity
-import com.example.module_lzq_jiaokaohome.data.Constants
+import com.cyredex.module_itjs_car.utils.Constants
 import com.example.module_lzq_jiaokaohome.databinding.FragmentKemuThreeBinding
 import com.example.module_lzq_jiaokaohome.databinding.ItemDrivingStyle22Binding
 import com.example.module_ui_compose.adapter.DefaultDiffCallback
