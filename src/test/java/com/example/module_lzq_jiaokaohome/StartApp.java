@@ -17,11 +17,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import news.NewsServer;
 
 /**
- * Starts the app in its host, Robolectric, as the README says: launches the activity named by
- * -Dstart.activity (int extras as -Dstart.extras=key=value,...), prints the texts on the screen
- * and writes the screen to target/screen.png. Not part of the test run.
+ * Starts the app in its host, Robolectric, as the README says: starts the stand-in news server,
+ * launches MainActivity or the activity named by -Dstart.activity (int extras as
+ * -Dstart.extras=key=value,...), prints the texts on the screen and writes the screen to
+ * target/screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +35,8 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity"));
+        NewsServer.start();
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity", "com.example.module_lzq_jiaokaohome.MainActivity"));
         Intent intent = new Intent();
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
@@ -39,7 +44,10 @@ public class StartApp {
             }
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
