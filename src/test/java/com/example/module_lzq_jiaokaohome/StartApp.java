@@ -36,7 +36,7 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         NewsServer.start();
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity", "com.example.module_lzq_jiaokaohome.MainActivity"));
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity", MainActivity.class.getName()));
         Intent intent = new Intent();
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             if (pair.contains("=")) {
