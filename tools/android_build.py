@@ -12,12 +12,10 @@
    hand-written R (res/values/public.xml pins those ids).
 """
 import glob
-import fnmatch
 import os
 import re
 import shutil
 import subprocess
-import sys
 import zipfile
 
 T = 'target'
@@ -102,21 +100,7 @@ def write_r(package, symbols):
         f.write('package %s;\n\npublic final class R {\n%s}\n' % (package, body))
 
 
-def copy_sources(leave_out):
-    """Copies src/main/java to target/app-src without the files the pom leaves out."""
-    out = os.path.join(T, 'app-src')
-    shutil.rmtree(out, ignore_errors=True)
-    for folder, _, files in os.walk('src/main/java'):
-        for name in files:
-            path = os.path.join(folder, name)
-            rel = os.path.relpath(path, 'src/main/java')
-            if not any(fnmatch.fnmatch('/' + rel, p) for p in leave_out):
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy(path, os.path.join(out, rel))
-
-
 def main():
-    copy_sources([p for p in (sys.argv[1] if len(sys.argv) > 1 else '').split(',') if p])
     classes = os.path.join(T, 'classes')
     test_classes = os.path.join(T, 'test-classes')
     os.makedirs(classes, exist_ok=True)
