@@ -15,8 +15,6 @@ import com.cyredex.module_itjs_car.entity.TiKuEntity;
  */
 public class JsJiaKaoK4TiKuMainAdapter extends BaseQuickAdapter<TiKuEntity, BaseViewHolder> {
 
-    static final String[] TYPE_NAMES = {"", "判断题", "单选题", "多选题"};
-
     public int model = 1;
 
     public JsJiaKaoK4TiKuMainAdapter() {
@@ -40,7 +38,7 @@ public class JsJiaKaoK4TiKuMainAdapter extends BaseQuickAdapter<TiKuEntity, Base
 
     @Override
     protected void convert(BaseViewHolder holder, TiKuEntity item) {
-        holder.setText(R.id.item_chunk_question, (holder.getLayoutPosition() + 1) + "、【" + TYPE_NAMES[item.getType()] + "】" + item.getQuestion())
+        holder.setText(R.id.item_chunk_question, (holder.getLayoutPosition() + 1) + "、" + item.getQuestion())
                 .setText(R.id.item_chunk_answer, "答案：" + item.getAnswer());
         String[] options = {item.getItem1(), item.getItem2(), item.getItem3(), item.getItem4()};
         for (int i = 0; i < options.length; i++) {

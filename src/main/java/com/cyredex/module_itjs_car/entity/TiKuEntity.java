@@ -2,17 +2,16 @@ package com.cyredex.module_itjs_car.entity;
 
 /**
  * One question of a bank file (c1k1.json, c1k4.json): its text, answer letters and up to four
- * options. A true/false question gives no options in the file: they are 正确 and 错误, and item3
- * and item4 stay empty. selected holds the letters the user picked, type the kind that the 科四
- * screens work out (1 true/false, 2 single, 3 multi).
+ * options. A true/false question leaves item3 and item4 empty. selected holds the letters the user
+ * picked, type the kind that the 科四 screens work out (1 true/false, 2 single, 3 multi).
  */
 public class TiKuEntity {
     private String question;
     private String answer;
-    private String item1 = "正确";
-    private String item2 = "错误";
-    private String item3 = "";
-    private String item4 = "";
+    private String item1;
+    private String item2;
+    private String item3;
+    private String item4;
     private String selected;
     private int type;
 

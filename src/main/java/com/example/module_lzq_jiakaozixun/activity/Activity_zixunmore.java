@@ -1,7 +1,6 @@
 package com.example.module_lzq_jiakaozixun.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +23,6 @@ public class Activity_zixunmore extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zixunmore_layout);
         ((Toolbar) findViewById(R.id.return_tb)).setNavigationOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.customs_tb_title)).setText("驾考资讯");
 
         ViewPager2 pager = findViewById(R.id.vp_zixunmore);
         pager.setAdapter(new PagerAdapter(this, TITLES.size()));
