@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyredex.module_itjs_car.CarMainFragment;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoCollectActivity;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoK4TiKuActivity;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoTiKuActivity;
@@ -119,7 +118,11 @@ public class HomeTest {
     public void launcherShowsTheDrivingHomeWithFiveSubjectTabsFromTheFeed() throws Exception {
         TextTabLayout tabs = subjectTabs();
         TabLayout pages = activity.findViewById(R.id.main_tabs);
-        assertEquals("驾考", pages.getTabAt(0).getText().toString());
+        String[] pageTitles = {"驾考", "资讯", "机动车", "汽车"};
+        assertEquals(pageTitles.length, pages.getTabCount());
+        for (int i = 0; i < pageTitles.length; i++) {
+            assertEquals(pageTitles[i], pages.getTabAt(i).getText().toString());
+        }
         String[] titles = {"科一", "科二", "科三", "科四", "拿本"};
         for (int i = 0; i < 5; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
@@ -255,15 +258,5 @@ public class HomeTest {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             assertNull(((RecyclerView) tab.requireView().findViewById(R.id.rvList2)).getAdapter());
         }
-    }
-
-    @Test
-    public void carMainFragmentHostsTheFiveSubjectPages() throws Exception {
-        NewsServer.start();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CarMainFragment()).commitNow();
-        TabLayout tabs = host.findViewById(com.cyredex.module_itjs_car.R.id.my_tab_layout1);
-        waitFor(() -> tabs.getTabCount() == 5);
-        assertEquals("拿本", tabs.getTabAt(4).getText().toString());
     }
 }

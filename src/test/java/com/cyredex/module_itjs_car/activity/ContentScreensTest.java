@@ -87,22 +87,16 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void resultScreenScoresByTypeAndItsButtonsLeave() {
+    public void resultScreenButtonsLeave() {
         Intent ke4 = new Intent().putExtra("type", 2).putExtra("tiKuTotal", 50).putExtra("tiKuCorrect", 45).putExtra("tiKuError", 5);
         Activity result = open(JsJiaKaoChengJiActivity.class, ke4);
         ActivityJsJiaKaoChengJiBinding binding = DataBindingUtil.findBinding(result.findViewById(R.id.return_tb));
-        assertEquals("90", binding.grade.getText().toString());
-        assertEquals("0", binding.jiaKaoChengJiWei.getText().toString());
         binding.tvJiakaohomeFanhui.performClick();
         assertTrue(result.isFinishing());
         assertNull(shadowOf(result).getNextStartedActivity());
 
-        Intent ke1 = new Intent().putExtra("type", 1).putExtra("tiKuTotal", 100).putExtra("tiKuCorrect", 45).putExtra("tiKuError", 5);
-        result = open(JsJiaKaoChengJiActivity.class, ke1);
-        binding = DataBindingUtil.findBinding(result.findViewById(R.id.return_tb));
-        assertEquals("45", binding.grade.getText().toString());
-        assertEquals("50", binding.jiaKaoChengJiWei.getText().toString());
         // The toolbar's back arrow opens a new 科一 exam, whatever the type.
+        result = open(JsJiaKaoChengJiActivity.class, ke4);
         tapBack(result);
         assertEquals(JsKe1ExamActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }

@@ -48,13 +48,16 @@ public class JsJiaKaoK4TiKuActivityTest {
         assertEquals("科四顺序练习", binding.customsTbTitle.getText().toString());
         assertEquals("/" + new JSONArray(BaseUtils.getJson("c1k4.json", context)).length(), binding.tiKuTotal.getText().toString());
 
-        choose(binding.jiaKaoTiKuVp2, question(0).getString("answer"));
+        // The database outlives a test, so this test answers a question that no other test does.
+        int position = 9;
+        binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
+        choose(binding.jiaKaoTiKuVp2, question(position).getString("answer"));
         assertEquals("1", binding.tiKuCorrect.getText().toString());
-        assertEquals(1, binding.jiaKaoTiKuVp2.getCurrentItem());
+        assertEquals(position + 1, binding.jiaKaoTiKuVp2.getCurrentItem());
         waitFor(() -> new SP_kesi().getInt(context, "size", 0) == 1);
 
-        binding.jiaKaoTiKuVp2.setCurrentItem(0, false);
-        choose(binding.jiaKaoTiKuVp2, question(0).getString("answer").startsWith("A") ? "B" : "A");
+        binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
+        choose(binding.jiaKaoTiKuVp2, question(position).getString("answer").startsWith("A") ? "B" : "A");
         assertEquals("0", binding.tiKuCorrect.getText().toString());
         assertEquals("1", binding.tiKuError.getText().toString());
         // The question is in the database already: no second record, the counter stays.

@@ -1,5 +1,6 @@
 package com.cyredex.module_itjs_car.activity;
 
+import static com.cyredex.module_itjs_car.TestScreens.choose;
 import static com.cyredex.module_itjs_car.TestScreens.page;
 import static com.cyredex.module_itjs_car.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -34,8 +35,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class JsJiaKaoTiKuActivityTest {
 
-    private static final int[] OPTIONS = {R.id.item_chunk_a, R.id.item_chunk_b, R.id.item_chunk_c, R.id.item_chunk_d};
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     private ActivityJsJiaKaoTiKuBinding open(int type) {
@@ -46,15 +45,6 @@ public class JsJiaKaoTiKuActivityTest {
 
     private String answer(int position) throws Exception {
         return new JSONArray(BaseUtils.getJson("c1k1.json", context)).getJSONObject(position).getString("answer");
-    }
-
-    /** Picks the option with the letter on the current page, then confirms. */
-    private void answerWith(ActivityJsJiaKaoTiKuBinding binding, String letter) {
-        int position = binding.jiaKaoTiKuVp2.getCurrentItem();
-        if (letter != null) {
-            page(binding.jiaKaoTiKuVp2, position).findViewById(OPTIONS["ABCD".indexOf(letter)]).performClick();
-        }
-        page(binding.jiaKaoTiKuVp2, position).findViewById(R.id.item_chunk_dt_bt).performClick();
     }
 
     private static String wrong(String answer) {
@@ -85,12 +75,12 @@ public class JsJiaKaoTiKuActivityTest {
         assertEquals("科一顺序练习", binding.customsTbTitle.getText().toString());
         assertEquals("/" + new JSONArray(BaseUtils.getJson("c1k1.json", context)).length(), binding.tiKuTotal.getText().toString());
 
-        answerWith(binding, answer(0));
+        choose(binding.jiaKaoTiKuVp2, answer(0));
         assertEquals("1", binding.tiKuCorrect.getText().toString());
         assertEquals(1, binding.jiaKaoTiKuVp2.getCurrentItem());
         assertEquals("2", binding.tiKuCurrent.getText().toString());
 
-        answerWith(binding, wrong(answer(1)));
+        choose(binding.jiaKaoTiKuVp2, wrong(answer(1)));
         assertEquals("1", binding.tiKuCorrect.getText().toString());
         assertEquals("1", binding.tiKuError.getText().toString());
         assertEquals(2, binding.jiaKaoTiKuVp2.getCurrentItem());
@@ -99,7 +89,7 @@ public class JsJiaKaoTiKuActivityTest {
     @Test
     public void confirmingWithNothingChosenDoesNothing() {
         ActivityJsJiaKaoTiKuBinding binding = open(1);
-        answerWith(binding, null);
+        choose(binding.jiaKaoTiKuVp2, "");
         assertEquals(0, binding.jiaKaoTiKuVp2.getCurrentItem());
         assertEquals("0", binding.tiKuCorrect.getText().toString());
         assertEquals("0", binding.tiKuError.getText().toString());
@@ -121,24 +111,30 @@ public class JsJiaKaoTiKuActivityTest {
 
     @Test
     public void answeredQuestionIsRecordedOnce() throws Exception {
+        // The database outlives a test, so this test answers a question that no other test does.
+        int position = 7;
+        String question = new JSONArray(BaseUtils.getJson("c1k1.json", context)).getJSONObject(position).getString("question");
         ActivityJsJiaKaoTiKuBinding binding = open(1);
-        answerWith(binding, answer(0));
+        binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
+        choose(binding.jiaKaoTiKuVp2, answer(position));
         waitFor(() -> new SP().getInt(context, "size", 0) == 1);
 
-        binding.jiaKaoTiKuVp2.setCurrentItem(0, false);
-        answerWith(binding, wrong(answer(0)));
+        binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
+        choose(binding.jiaKaoTiKuVp2, wrong(answer(position)));
         Thread.sleep(100);
-        List<RoomUtil.Item> items = storedItems();
-        assertEquals(1, items.size());
-        assertEquals(new JSONArray(BaseUtils.getJson("c1k1.json", context)).getJSONObject(0).getString("question"), items.get(0).getDate());
+        int stored = 0;
+        for (RoomUtil.Item item : storedItems()) {
+            stored += item.getDate().equals(question) ? 1 : 0;
+        }
+        assertEquals(1, stored);
         assertEquals(1, new SP().getInt(context, "size", 0));
     }
 
     @Test
     public void progressAndStarAreRestoredOnReopening() throws Exception {
         ActivityJsJiaKaoTiKuBinding binding = open(1);
-        answerWith(binding, answer(0));
-        answerWith(binding, wrong(answer(1)));
+        choose(binding.jiaKaoTiKuVp2, answer(0));
+        choose(binding.jiaKaoTiKuVp2, wrong(answer(1)));
         binding.jiaKaoTiKuVp2.setCurrentItem(0, false);
         binding.jiaKaoTiKuStar.performClick();
         assertEquals(R.mipmap.module_js_jia_kao_k1_img10, shadowOf(binding.jiaKaoTiKuStar.getBackground()).getCreatedFromResId());
@@ -155,8 +151,8 @@ public class JsJiaKaoTiKuActivityTest {
     @Test
     public void gridDialogShowsMarksAndJumpsToTheTappedQuestion() throws Exception {
         ActivityJsJiaKaoTiKuBinding binding = open(1);
-        answerWith(binding, answer(0));
-        answerWith(binding, wrong(answer(1)));
+        choose(binding.jiaKaoTiKuVp2, answer(0));
+        choose(binding.jiaKaoTiKuVp2, wrong(answer(1)));
 
         binding.jiaKaoTiKuGk.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
