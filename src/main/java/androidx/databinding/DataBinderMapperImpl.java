@@ -24,6 +24,11 @@ import com.cyredex.module_itjs_car.databinding.ActivityJsKe4ExamBindingImpl;
 import com.cyredex.module_itjs_car.databinding.ActivityJsKe4FormulasBindingImpl;
 import com.cyredex.module_itjs_car.databinding.ActivityJsKe5CarLogoBindingImpl;
 import com.cyredex.module_itjs_car.databinding.ActivityJsKe5FormulasBindingImpl;
+import com.example.module_lzq_jiakaozixun.databinding.FragmentZixunLayoutBindingImpl;
+import com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBindingImpl;
+import com.example.module_lzq_jiaokaohome.databinding.FragmentJidongcheLayoutBindingImpl;
+import com.example.module_lzq_jidongchethree.databinding.FragmentJiakaothreesLayoutBindingImpl;
+import com.example.module_lzq_jidongchethree.databinding.ActivityJingxuamoreLayoutBindingImpl;
 
 /**
  * The mapper that DataBindingUtil loads by this name; data binding's compiler would generate it.
@@ -90,15 +95,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 case "layout/activity_js_ke5_formulas_0":
                     return new ActivityJsKe5FormulasBindingImpl(component, view);
                 case "layout/fragment_zixun_layout_0":
-                    return new com.example.module_lzq_jiakaozixun.databinding.FragmentZixunLayoutBindingImpl(component, view);
+                    return new FragmentZixunLayoutBindingImpl(component, view);
                 case "layout/listfragmenttwo_layout_0":
-                    return new com.example.module_lzq_jiakaozixun.databinding.ListfragmenttwoLayoutBindingImpl(component, view);
+                    return new ListfragmenttwoLayoutBindingImpl(component, view);
                 case "layout/fragment_jidongche_layout_0":
-                    return new com.example.module_lzq_jiaokaohome.databinding.FragmentJidongcheLayoutBindingImpl(component, view);
+                    return new FragmentJidongcheLayoutBindingImpl(component, view);
                 case "layout/fragment_jiakaothrees_layout_0":
-                    return new com.example.module_lzq_jidongchethree.databinding.FragmentJiakaothreesLayoutBindingImpl(component, view);
+                    return new FragmentJiakaothreesLayoutBindingImpl(component, view);
                 case "layout/activity_jingxuamore_layout_0":
-                    return new com.example.module_lzq_jidongchethree.databinding.ActivityJingxuamoreLayoutBindingImpl(component, view);
+                    return new ActivityJingxuamoreLayoutBindingImpl(component, view);
                 default:
                     return null;
             }

@@ -1,62 +1,79 @@
 package com.example.module_lzq_jiaokaohome.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.example.module_lzq_jiaokaohome.R;
 
-/** The binding of fragment_kemu_two, which declares no variables: a binding pass changes no view. */
-public class FragmentKemuTwoBindingImpl extends FragmentKemuTwoBinding {
+/** The binding of fragment_kemu_two, which declares no variables: a binding pass only resets the dirty flags. */
+public class FragmentKemuTwoBindingImpl extends FragmentKemuTwoBinding  {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivTab1, 1);
         sViewsWithIds.put(R.id.ivTab2, 2);
         sViewsWithIds.put(R.id.ivTab3, 3);
         sViewsWithIds.put(R.id.ivTab4, 4);
     }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-    public FragmentKemuTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public FragmentKemuTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-
-    private FragmentKemuTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentKemuTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
