@@ -3,19 +3,29 @@ package com.cyredex.module_itjs_car;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.cyredex.module_itjs_car.entity.TiKuEntity;
+import com.cyredex.module_itjs_car.utils.BaseUtils;
+import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Helpers the screen tests share: the page views of a ViewPager2 and waiting for background work. */
+/** Helpers the screen tests share: pages of a ViewPager2, what they show, data files, waiting for background work. */
 public final class TestScreens {
 
-    private static final int[] OPTIONS = {R.id.item_chunk_a, R.id.item_chunk_b, R.id.item_chunk_c, R.id.item_chunk_d};
+    public static final int[] OPTIONS = {R.id.item_chunk_a, R.id.item_chunk_b, R.id.item_chunk_c, R.id.item_chunk_d};
 
     private TestScreens() {
     }
@@ -33,6 +43,40 @@ public final class TestScreens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("page " + position + " is shown", holder != null);
         return holder.itemView;
+    }
+
+    /** The question text that page position shows, without its "N、" number. */
+    private static String question(ViewPager2 pager, int position) {
+        String text = ((TextView) page(pager, position).findViewById(R.id.item_chunk_question)).getText().toString();
+        return text.substring(text.indexOf('、') + 1);
+    }
+
+    /** The question texts of all pages, each page shown in turn; ends back on the first page. */
+    public static List<String> questions(ViewPager2 pager) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
+            pager.setCurrentItem(i, false);
+            shown.add(question(pager, i));
+        }
+        pager.setCurrentItem(0, false);
+        return shown;
+    }
+
+    /** The entries of a bank file (c1k1.json or c1k4.json), in file order. */
+    public static List<TiKuEntity> bank(String file) {
+        return Arrays.asList(new Gson().fromJson(BaseUtils.getJson(file, RuntimeEnvironment.getApplication()), TiKuEntity[].class));
+    }
+
+    /** The bank entry whose question the current page shows. */
+    public static TiKuEntity shown(ViewPager2 pager, String file) {
+        String text = question(pager, pager.getCurrentItem());
+        return bank(file).stream().filter(entry -> entry.getQuestion().equals(text)).findFirst().get();
+    }
+
+    /** The htmlUrl that keyi.json gives the article of this title. */
+    public static String htmlUrl(String title) {
+        return Arrays.stream(new Gson().fromJson(BaseUtils.getJson("keyi.json", RuntimeEnvironment.getApplication()), Keyi_Bean[].class))
+                .filter(article -> article.getTitle().equals(title)).findFirst().get().getHtmlUrl();
     }
 
     /** On the current page, taps the options of the given letters in turn, then confirms. */

@@ -1,23 +1,24 @@
 package com.example.module_lzq_jiakaozixun;
 
+import static com.cyredex.module_itjs_car.TestScreens.htmlUrl;
 import static com.example.module_lzq_jidongchethree.QicheTest.host;
 import static com.example.module_lzq_jidongchethree.QicheTest.row;
+import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_lzq_jiakaozixun.activity.Activity_zixun;
 import com.example.module_lzq_jiakaozixun.activity.Activity_zixunmore;
 import com.example.module_lzq_jiakaozixun.fragment.Fragment_zixun;
 import com.example.module_lzq_jiaokaohome.activity.Activity_keyimore;
 import com.example.module_lzq_jiaokaohome.activity.QszxWebViewActivity;
-import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.example.module_lzq_jiaokaohome.fragment.Fragment_jidongchetwo;
 
 import org.junit.Test;
@@ -35,12 +36,12 @@ public class NewsPagesTest {
         assertEquals(type, intent.getStringExtra("type"));
     }
 
-    private static void opensArticle(FragmentActivity activity, RecyclerView list, int position) {
-        row(list, position).performClick();
+    private static void opensArticle(FragmentActivity activity, RecyclerView list, int position, int titleId) {
+        View row = row(list, position);
+        row.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(QszxWebViewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(((Keyi_Bean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(position)).getHtmlUrl(),
-                intent.getStringExtra("webViewUrl"));
+        assertEquals(htmlUrl(text(row, titleId)), intent.getStringExtra("webViewUrl"));
     }
 
     @Test
@@ -48,7 +49,7 @@ public class NewsPagesTest {
         FragmentActivity activity = host(new Fragment_zixun());
         RecyclerView list = activity.findViewById(R.id.rlcv_jiakaozixun);
         assertEquals(5, list.getAdapter().getItemCount());
-        opensArticle(activity, list, 4);
+        opensArticle(activity, list, 4, R.id.tv_itemzixunhome_title);
 
         opens(activity, R.id.ll_jiakaozixun_moni, Activity_zixun.class, "停车场模拟");
         opens(activity, R.id.ll_jiakaozixun_jiqiao, Activity_zixun.class, "停车技巧");
@@ -66,7 +67,7 @@ public class NewsPagesTest {
         RecyclerView grid = activity.findViewById(com.example.module_lzq_jiaokaohome.R.id.rvList2);
         assertEquals(10, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        opensArticle(activity, grid, 9);
+        opensArticle(activity, grid, 9, com.example.module_lzq_jiaokaohome.R.id.tv_itemjingxuantitle);
 
         opens(activity, R.id.iv_tingchechangmoni, Activity_zixun.class, "停车场模拟");
         opens(activity, R.id.iv_jiqiao, Activity_zixun.class, "停车技巧");

@@ -1,5 +1,6 @@
 package com.example.module_lzq_jiakaozixun;
 
+import static com.cyredex.module_itjs_car.TestScreens.htmlUrl;
 import static com.example.module_lzq_jidongchethree.QicheTest.row;
 import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
@@ -44,13 +45,11 @@ public class ZixunTest {
         RecyclerView list = activity.findViewById(R.id.rlcv_zixun);
         assertEquals(10, list.getAdapter().getItemCount());
 
-        String title = ((Adapter_zixunhome) list.getAdapter()).getItem(3).getTitle();
         View row = row(list, 3);
-        assertEquals(title, text(row, R.id.tv_itemzixunhome_title));
         row.performClick();
         Intent article = shadowOf(activity).getNextStartedActivity();
         assertEquals(QszxWebViewActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals(((Adapter_zixunhome) list.getAdapter()).getItem(3).getHtmlUrl(), article.getStringExtra("webViewUrl"));
+        assertEquals(htmlUrl(text(row, R.id.tv_itemzixunhome_title)), article.getStringExtra("webViewUrl"));
     }
 
     @Test

@@ -1,17 +1,18 @@
 package com.example.module_lzq_jiaokaohome.activity;
 
+import static com.cyredex.module_itjs_car.TestScreens.htmlUrl;
+import static com.example.module_lzq_jidongchethree.QicheTest.row;
+import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyredex.module_itjs_car.utils.BaseUtils;
 import com.example.module_lzq_jiaokaohome.R;
-import com.example.module_lzq_jiaokaohome.adapter.Adapter_keyimore;
 import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.example.module_lzq_jiaokaohome.databinding.ActivityKeyimoreLayoutBinding;
 import com.google.gson.Gson;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_keyimoreTest {
@@ -32,14 +34,6 @@ public class Activity_keyimoreTest {
     private Activity_keyimore open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_keyimore.class).putExtra("type", type);
         return Robolectric.buildActivity(Activity_keyimore.class, intent).setup().get();
-    }
-
-    private static Set<String> titles(Iterable<Keyi_Bean> beans) {
-        Set<String> titles = new HashSet<>();
-        for (Keyi_Bean bean : beans) {
-            titles.add(bean.getTitle());
-        }
-        return titles;
     }
 
     @Test
@@ -50,9 +44,13 @@ public class Activity_keyimoreTest {
         for (int i = 0; i < types.length; i++) {
             ActivityKeyimoreLayoutBinding binding = DataBindingUtil.findBinding(open(types[i]).findViewById(R.id.rlcv_keyimore));
             assertEquals(types[i], binding.tvKeyimoreName.getText().toString());
-            Adapter_keyimore adapter = (Adapter_keyimore) binding.rlcvKeyimore.getAdapter();
-            assertEquals(titles(Arrays.asList(all).subList(bounds[i], bounds[i + 1])), titles(adapter.getData()));
-            assertEquals(bounds[i + 1] - bounds[i], adapter.getItemCount());
+            RecyclerView list = binding.rlcvKeyimore;
+            assertEquals(bounds[i + 1] - bounds[i], list.getAdapter().getItemCount());
+            Set<String> shown = new HashSet<>();
+            for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+                shown.add(text(row(list, position), R.id.tv_keyimore_title));
+            }
+            assertEquals(Arrays.stream(all, bounds[i], bounds[i + 1]).map(Keyi_Bean::getTitle).collect(Collectors.toSet()), shown);
         }
     }
 
@@ -60,13 +58,10 @@ public class Activity_keyimoreTest {
     public void anArticleOpensItsPageAndBackCloses() {
         Activity_keyimore activity = open("科一重难点突破");
         ActivityKeyimoreLayoutBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.rlcv_keyimore));
-        RecyclerView list = binding.rlcvKeyimore;
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1200);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(binding.rlcvKeyimore, 2).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(QszxWebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(((Adapter_keyimore) list.getAdapter()).getItem(2).getHtmlUrl(), started.getStringExtra("webViewUrl"));
+        assertEquals(htmlUrl(text(row(binding.rlcvKeyimore, 2), R.id.tv_keyimore_title)), started.getStringExtra("webViewUrl"));
 
         binding.ivKeyimoreBack.performClick();
         assertEquals(true, activity.isFinishing());

@@ -13,24 +13,21 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.cyredex.module_itjs_car.R;
+import com.cyredex.module_itjs_car.TestScreens;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoChengJiActivity;
-import com.cyredex.module_itjs_car.adapter.JsJiaKaoTiKuMainAdapter;
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoChengJiBinding;
 import com.cyredex.module_itjs_car.databinding.ActivityJsKe4ExamBinding;
 import com.cyredex.module_itjs_car.entity.TiKuEntity;
-import com.cyredex.module_itjs_car.utils.BaseUtils;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsKe1ExamActivityTest {
@@ -42,28 +39,19 @@ public class JsKe1ExamActivityTest {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.return_tb));
     }
 
-    private static List<TiKuEntity> questions(ActivityJsKe4ExamBinding binding) {
-        return ((JsJiaKaoTiKuMainAdapter) binding.jiaKaoTiKuVp2.getAdapter()).getData();
-    }
-
-    private static String wrong(TiKuEntity question) {
-        return question.getAnswer().startsWith("A") ? "B" : "A";
+    /** A right (or wrong) letter for the question on the current page. */
+    private static String letter(ActivityJsKe4ExamBinding binding, boolean right) {
+        String answer = TestScreens.shown(binding.jiaKaoTiKuVp2, "c1k1.json").getAnswer();
+        return right ? answer.substring(0, 1) : answer.startsWith("A") ? "B" : "A";
     }
 
     @Test
-    public void examIsAHundredShuffledQuestionsOfTheKe1Bank() throws Exception {
+    public void examIsAHundredShuffledQuestionsOfTheKe1Bank() {
         ActivityJsKe4ExamBinding binding = open();
         assertEquals("科一模拟考试", binding.customsTbTitle.getText().toString());
         assertEquals("/100", binding.tiKuTotal.getText().toString());
-        JSONArray bank = new JSONArray(BaseUtils.getJson("c1k1.json", RuntimeEnvironment.getApplication()));
-        List<String> fileOrder = new ArrayList<>();
-        for (int i = 0; i < bank.length(); i++) {
-            fileOrder.add(bank.getJSONObject(i).getString("question"));
-        }
-        List<String> exam = new ArrayList<>();
-        for (TiKuEntity question : questions(binding)) {
-            exam.add(question.getQuestion());
-        }
+        List<String> fileOrder = TestScreens.bank("c1k1.json").stream().map(TiKuEntity::getQuestion).collect(Collectors.toList());
+        List<String> exam = TestScreens.questions(binding.jiaKaoTiKuVp2);
         assertEquals(100, new HashSet<>(exam).size());
         assertTrue(fileOrder.containsAll(exam));
         assertNotEquals(fileOrder.subList(0, 100), exam);
@@ -72,10 +60,9 @@ public class JsKe1ExamActivityTest {
     @Test
     public void partlyAnsweredExamIsSubmittedAndTheResultRetriesAKe1Exam() {
         ActivityJsKe4ExamBinding binding = open();
-        List<TiKuEntity> questions = questions(binding);
-        choose(binding.jiaKaoTiKuVp2, questions.get(0).getAnswer().substring(0, 1));
-        choose(binding.jiaKaoTiKuVp2, questions.get(1).getAnswer().substring(0, 1));
-        choose(binding.jiaKaoTiKuVp2, wrong(questions.get(2)));
+        choose(binding.jiaKaoTiKuVp2, letter(binding, true));
+        choose(binding.jiaKaoTiKuVp2, letter(binding, true));
+        choose(binding.jiaKaoTiKuVp2, letter(binding, false));
 
         binding.saveBt.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -99,9 +86,8 @@ public class JsKe1ExamActivityTest {
     @Test
     public void ninetyRightAnswersPassAndTheLastAnswerSubmits() {
         ActivityJsKe4ExamBinding binding = open();
-        List<TiKuEntity> questions = questions(binding);
         for (int i = 0; i < 100; i++) {
-            choose(binding.jiaKaoTiKuVp2, i < 90 ? questions.get(i).getAnswer().substring(0, 1) : wrong(questions.get(i)));
+            choose(binding.jiaKaoTiKuVp2, letter(binding, i < 90));
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -1,19 +1,22 @@
 package com.cyredex.module_itjs_car.activity.ke4;
 
 import static com.cyredex.module_itjs_car.TestScreens.choose;
+import static com.cyredex.module_itjs_car.TestScreens.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyredex.module_itjs_car.R;
+import com.cyredex.module_itjs_car.TestScreens;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoChengJiActivity;
-import com.cyredex.module_itjs_car.adapter.JsJiaKaoK4TiKuMainAdapter;
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoChengJiBinding;
 import com.cyredex.module_itjs_car.databinding.ActivityJsKe4ExamBinding;
 import com.cyredex.module_itjs_car.entity.TiKuEntity;
@@ -25,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +40,8 @@ public class JsKe4ExamActivityTest {
         return DataBindingUtil.findBinding(activity.findViewById(R.id.return_tb));
     }
 
-    private static List<TiKuEntity> questions(ActivityJsKe4ExamBinding binding) {
-        return ((JsJiaKaoK4TiKuMainAdapter) binding.jiaKaoTiKuVp2.getAdapter()).getData();
+    private static String answer(ActivityJsKe4ExamBinding binding) {
+        return TestScreens.shown(binding.jiaKaoTiKuVp2, "c1k4.json").getAnswer();
     }
 
     private static String wrong(String answer) {
@@ -51,18 +53,19 @@ public class JsKe4ExamActivityTest {
         ActivityJsKe4ExamBinding binding = open();
         assertEquals("科四模拟考试", binding.customsTbTitle.getText().toString());
         assertEquals("/50", binding.tiKuTotal.getText().toString());
-        List<TiKuEntity> questions = questions(binding);
         for (int i = 0; i < 50; i++) {
-            int type = i < 20 ? 1 : i < 40 ? 2 : 3;
-            assertEquals("question " + i, type, questions.get(i).getType());
+            binding.jiaKaoTiKuVp2.setCurrentItem(i, false);
+            TiKuEntity question = TestScreens.shown(binding.jiaKaoTiKuVp2, "c1k4.json");
+            int kind = question.getItem3().isEmpty() ? 1 : question.getAnswer().length() > 1 ? 3 : 2;
+            assertEquals("question " + i, i < 20 ? 1 : i < 40 ? 2 : 3, kind);
         }
     }
 
     @Test
     public void partlyAnsweredExamIsSubmittedAndTheResultRetriesAKe4Exam() {
         ActivityJsKe4ExamBinding binding = open();
-        choose(binding.jiaKaoTiKuVp2, questions(binding).get(0).getAnswer());
-        choose(binding.jiaKaoTiKuVp2, wrong(questions(binding).get(1).getAnswer()));
+        choose(binding.jiaKaoTiKuVp2, answer(binding));
+        choose(binding.jiaKaoTiKuVp2, wrong(answer(binding)));
         assertEquals("1", binding.tiKuCorrect.getText().toString());
         assertEquals("1", binding.tiKuError.getText().toString());
         assertEquals("3", binding.tiKuCurrent.getText().toString());
@@ -108,19 +111,24 @@ public class JsKe4ExamActivityTest {
     @Test
     public void multiQuestionIsRightOnlyWithExactlyItsLetters() {
         ActivityJsKe4ExamBinding binding = open();
-        List<TiKuEntity> questions = questions(binding);
-        binding.jiaKaoTiKuVp2.setCurrentItem(40, false);
-        String answer = questions.get(40).getAnswer();
+        ViewPager2 pager = binding.jiaKaoTiKuVp2;
+        pager.setCurrentItem(40, false);
+        String answer = answer(binding);
         String extra = "ABCD".replaceAll("[" + answer + "]", "").substring(0, 1);
         // An extra letter tapped twice is taken back out; letters tapped in reverse are kept as A..D.
-        choose(binding.jiaKaoTiKuVp2, extra + extra + new StringBuilder(answer).reverse());
-        assertEquals(answer, questions.get(40).getSelected());
+        choose(pager, extra + extra + new StringBuilder(answer).reverse());
         assertEquals("1", binding.tiKuCorrect.getText().toString());
 
-        choose(binding.jiaKaoTiKuVp2, questions.get(41).getAnswer().substring(1));
-        String more = questions.get(42).getAnswer();
-        choose(binding.jiaKaoTiKuVp2, more + "ABCD".replaceAll("[" + more + "]", "").substring(0, 1));
+        choose(pager, answer(binding).substring(1));
+        String more = answer(binding);
+        choose(pager, more + "ABCD".replaceAll("[" + more + "]", "").substring(0, 1));
         assertEquals("1", binding.tiKuCorrect.getText().toString());
         assertEquals("2", binding.tiKuError.getText().toString());
+
+        pager.setCurrentItem(40, false);
+        for (int i = 0; i < 4; i++) { // question 40 shows just its answer's letters as picked
+            int color = ((ColorDrawable) page(pager, 40).findViewById(TestScreens.OPTIONS[i]).getBackground()).getColor();
+            assertEquals(answer.indexOf("ABCD".charAt(i)) >= 0, color != 0xFFFFFFFF);
+        }
     }
 }
