@@ -2,6 +2,7 @@ package com.torvato.lib_base;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
 import com.torvato.lib_base.utils.MmkvUtils;
 
 public class BaseApplication extends Application {
@@ -10,5 +11,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         MmkvUtils.INSTANCE.init(this);
+        Utils.init(this);
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyredex.module_itjs_car.entity.TiKuEntity;
 import com.cyredex.module_itjs_car.utils.BaseUtils;
+import com.cyredex.module_itjs_car.utils.RoomUtil;
 import com.example.module_lzq_jiaokaohome.bean.Keyi_Bean;
 import com.google.gson.Gson;
 
@@ -96,5 +97,27 @@ public final class TestScreens {
         }
         ShadowLooper.idleMainLooper();
         assertTrue("condition reached", condition.getAsBoolean());
+    }
+
+    /**
+     * Lets the database work queued so far run, then the main thread its callbacks, twice over, so
+     * that an insert queued by a check's callback has landed too. RoomUtil and RoomUtil_kesi share
+     * one worker thread, so a query queued after the work comes back after it.
+     */
+    public static void databaseSettled() throws InterruptedException {
+        for (int round = 0; round < 2; round++) {
+            boolean[] done = {false};
+            RoomUtil.getAllItems(RuntimeEnvironment.getApplication(), new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
+                @Override
+                public void onSuccess(List<RoomUtil.Item> data) {
+                    done[0] = true;
+                }
+
+                @Override
+                public void onError(String errorMessage) {
+                }
+            });
+            waitFor(() -> done[0]);
+        }
     }
 }

@@ -22,16 +22,18 @@ import org.robolectric.shadows.ShadowLooper
 class BilibiliVideoList1ActivityTest {
 
     @Test
-    fun topBarAboveTheVideoNamesAndItsBackArrowCloses() {
-        val activity = Robolectric.buildActivity(BilibiliVideoList1Activity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val nodes = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
-        val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        assertEquals(listOf("视频列表") + qicheBean.fromAssets(activity).map { it.name }, texts)
+    fun topBarAboveTheVideoNamesAndItsBackArrowClosesEachTimeItIsOpened() {
+        repeat(2) {
+            val activity = Robolectric.buildActivity(BilibiliVideoList1Activity::class.java).setup().get()
+            ShadowLooper.idleMainLooper()
+            val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            val nodes = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            val texts = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+            assertEquals(listOf("视频列表") + qicheBean.fromAssets(activity).map { it.name }, texts)
 
-        val back = nodes.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
-        back.config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(activity.isFinishing)
+            val back = nodes.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
+            back.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(activity.isFinishing)
+        }
     }
 }

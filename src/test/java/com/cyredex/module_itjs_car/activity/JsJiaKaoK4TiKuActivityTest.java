@@ -1,6 +1,7 @@
 package com.cyredex.module_itjs_car.activity;
 
 import static com.cyredex.module_itjs_car.TestScreens.choose;
+import static com.cyredex.module_itjs_car.TestScreens.databaseSettled;
 import static com.cyredex.module_itjs_car.TestScreens.page;
 import static com.cyredex.module_itjs_car.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsJiaKaoK4TiKuActivityTest {
@@ -61,8 +61,7 @@ public class JsJiaKaoK4TiKuActivityTest {
         assertEquals("0", binding.tiKuCorrect.getText().toString());
         assertEquals("1", binding.tiKuError.getText().toString());
         // The question is in the database already: no second record, the counter stays.
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        databaseSettled();
         assertEquals(1, new SP_kesi().getInt(context, "size", 0));
     }
 

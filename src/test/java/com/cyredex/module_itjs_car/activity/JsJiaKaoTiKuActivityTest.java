@@ -1,6 +1,7 @@
 package com.cyredex.module_itjs_car.activity;
 
 import static com.cyredex.module_itjs_car.TestScreens.choose;
+import static com.cyredex.module_itjs_car.TestScreens.databaseSettled;
 import static com.cyredex.module_itjs_car.TestScreens.page;
 import static com.cyredex.module_itjs_car.TestScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -121,7 +122,7 @@ public class JsJiaKaoTiKuActivityTest {
 
         binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
         choose(binding.jiaKaoTiKuVp2, wrong(answer(position)));
-        Thread.sleep(100);
+        databaseSettled();
         int stored = 0;
         for (RoomUtil.Item item : storedItems()) {
             stored += item.getDate().equals(question) ? 1 : 0;

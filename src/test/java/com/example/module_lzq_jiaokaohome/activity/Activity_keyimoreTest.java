@@ -4,9 +4,13 @@ import static com.cyredex.module_itjs_car.TestScreens.htmlUrl;
 import static com.example.module_lzq_jidongchethree.QicheTest.row;
 import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -54,14 +59,33 @@ public class Activity_keyimoreTest {
         }
     }
 
+    /** A finger put down at (x, fromY), moved to toY and lifted. */
+    private static void swipe(View screen, float x, float fromY, float toY) {
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int step = 1; step <= 10; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 10, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, x, toY, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void anArticleOpensItsPageAndBackCloses() {
-        Activity_keyimore activity = open("科一重难点突破");
+    public void swipingUpReachesTheLastArticleWhichOpensItsPageAndBackCloses() {
+        Activity_keyimore activity = open("出行");
         ActivityKeyimoreLayoutBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.rlcv_keyimore));
-        row(binding.rlcvKeyimore, 2).performClick();
+        View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 6; i++) {
+            swipe(screen, screen.getWidth() / 2f, screen.getHeight() * 0.8f, screen.getHeight() * 0.2f);
+        }
+        View last = binding.rlcvKeyimore.findViewHolderForAdapterPosition(14).itemView;
+        int[] at = new int[2];
+        last.getLocationOnScreen(at);
+        assertTrue(at[1] + last.getHeight() <= screen.getHeight());
+        swipe(screen, screen.getWidth() / 2f, at[1] + last.getHeight() / 2f, at[1] + last.getHeight() / 2f);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(QszxWebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(htmlUrl(text(row(binding.rlcvKeyimore, 2), R.id.tv_keyimore_title)), started.getStringExtra("webViewUrl"));
+        assertEquals(htmlUrl(text(last, R.id.tv_keyimore_title)), started.getStringExtra("webViewUrl"));
 
         binding.ivKeyimoreBack.performClick();
         assertEquals(true, activity.isFinishing());
