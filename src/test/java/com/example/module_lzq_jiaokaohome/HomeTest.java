@@ -1,6 +1,8 @@
 package com.example.module_lzq_jiaokaohome;
 
 import static com.cyredex.module_itjs_car.TestScreens.waitFor;
+import static com.example.module_lzq_jidongchethree.QicheTest.row;
+import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,16 +96,6 @@ public class HomeTest {
 
     private static void assertOpens(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1200);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static JSONArray feed(int element) throws Exception {

@@ -1,14 +1,13 @@
 package com.cyredex.module_itjs_car.activity;
 
-import static com.cyredex.module_itjs_car.TestScreens.page;
+import static com.cyredex.module_itjs_car.TestScreens.bank;
+import static com.cyredex.module_itjs_car.TestScreens.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,9 +16,7 @@ import com.cyredex.module_itjs_car.R;
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoCollectBinding;
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoK4TiKuBinding;
 import com.cyredex.module_itjs_car.databinding.ActivityJsJiaKaoTiKuBinding;
-import com.cyredex.module_itjs_car.utils.BaseUtils;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,17 +41,8 @@ public class JsJiaKaoCollectActivityTest {
         }
     }
 
-    private String question(String bank, int index) throws Exception {
-        return new JSONArray(BaseUtils.getJson(bank, context)).getJSONObject(index).getString("question");
-    }
-
-    private static String shownQuestion(ActivityJsJiaKaoCollectBinding collect) {
-        int current = collect.jiaKaoTiKuVp2.getCurrentItem();
-        return ((TextView) page(collect.jiaKaoTiKuVp2, current).findViewById(R.id.item_chunk_question)).getText().toString();
-    }
-
     @Test
-    public void starsSetInPracticeAppearInTheCollectionByTab() throws Exception {
+    public void starsSetInPracticeAppearInTheCollectionByTab() {
         ActivityJsJiaKaoTiKuBinding ke1 = open(JsJiaKaoTiKuActivity.class);
         ke1.jiaKaoTiKuVp2.setCurrentItem(3, false);
         ke1.jiaKaoTiKuStar.performClick();
@@ -64,28 +52,28 @@ public class JsJiaKaoCollectActivityTest {
         collect.llJiakaohomeKeyi.performClick();
         assertEquals(View.VISIBLE, collect.viewJiakaohomeKeyi.getVisibility());
         assertEquals("/1", collect.tiKuTotal.getText().toString());
-        assertTrue(shownQuestion(collect).endsWith(question("c1k1.json", 3)));
+        assertEquals(bank("c1k1.json").get(3).getQuestion(), shown(collect.jiaKaoTiKuVp2, "c1k1.json").getQuestion());
 
         collect.llJiakaohomeKesi.performClick();
         assertEquals(View.VISIBLE, collect.viewJiakaohomeKesi.getVisibility());
         assertEquals(View.GONE, collect.viewJiakaohomeKeyi.getVisibility());
         assertEquals("/2", collect.tiKuTotal.getText().toString());
-        assertTrue(shownQuestion(collect).endsWith(question("c1k4.json", 5)));
+        assertEquals(bank("c1k4.json").get(5).getQuestion(), shown(collect.jiaKaoTiKuVp2, "c1k4.json").getQuestion());
     }
 
     @Test
-    public void removedKe4StarIsGoneAfterReopening() throws Exception {
+    public void removedKe4StarIsGoneAfterReopening() {
         starKe4(5, 7);
         ActivityJsJiaKaoCollectBinding collect = open(JsJiaKaoCollectActivity.class);
         collect.llJiakaohomeKesi.performClick();
         collect.collectTv.performClick();
         assertEquals("/1", collect.tiKuTotal.getText().toString());
-        assertTrue(shownQuestion(collect).endsWith(question("c1k4.json", 7)));
+        assertEquals(bank("c1k4.json").get(7).getQuestion(), shown(collect.jiaKaoTiKuVp2, "c1k4.json").getQuestion());
 
         ActivityJsJiaKaoCollectBinding reopened = open(JsJiaKaoCollectActivity.class);
         reopened.llJiakaohomeKesi.performClick();
         assertEquals("/1", reopened.tiKuTotal.getText().toString());
-        assertTrue(shownQuestion(reopened).endsWith(question("c1k4.json", 7)));
+        assertEquals(bank("c1k4.json").get(7).getQuestion(), shown(reopened.jiaKaoTiKuVp2, "c1k4.json").getQuestion());
 
         reopened.collectTv.performClick();
         assertEquals("0", reopened.tiKuCurrent.getText().toString());
