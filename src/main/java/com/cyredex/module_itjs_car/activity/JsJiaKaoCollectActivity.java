@@ -32,6 +32,8 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
     private List<TiKuEntity> mDataList2;
     private List<String> starList1;
     private List<String> starList2;
+    /** The bookmarks of the tab shown: starList1 or starList2, null before a tab is chosen. */
+    private List<String> starList;
     private int tiKuCurrent = 0;
     private int tiKuTotal = 0;
 
@@ -101,6 +103,7 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
 
     private void onKeyiTabClick(View view) {
         this.hpJiaKaoTiKuMainAdapter.setNewData(this.mDataList1);
+        this.starList = this.starList1;
         this.tiKuTotal = this.mDataList1.size();
         this.tiKuCurrent = 1;
         setSum();
@@ -110,6 +113,7 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
 
     private void onKesiTabClick(View view) {
         this.hpJiaKaoTiKuMainAdapter.setNewData(this.mDataList2);
+        this.starList = this.starList2;
         this.tiKuTotal = this.mDataList2.size();
         this.tiKuCurrent = 1;
         setSum();
@@ -176,21 +180,24 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
     }
 
     /**
-     * Removes the bookmark at the given pager index from starList2 and mDataList2 together, which
-     * keeps their indexes aligned. Does nothing when there are no bookmarks.
+     * Removes the bookmark at the given pager index from the shown tab's star list and data list
+     * together, which keeps their indexes aligned. Does nothing before a tab is chosen or when
+     * there are no bookmarks.
      */
     private void setStar(int index) {
-        List<String> list = this.starList2;
+        List<String> list = this.starList;
         if (list == null || list.size() < 1) {
             return;
         }
+        boolean keyi = list == this.starList1;
+        List<TiKuEntity> dataList = keyi ? this.mDataList1 : this.mDataList2;
         // The index must lie within both lists. remove(int) throws otherwise.
-        this.starList2.remove(index);
-        this.mDataList2.remove(index);
-        this.tiKuTotal = this.mDataList2.size();
+        list.remove(index);
+        dataList.remove(index);
+        this.tiKuTotal = dataList.size();
         // Saves the remaining indexes in their current order. Removing index 1 from "3,17,42"
         // saves "3,42".
-        MmkvUtils.INSTANCE.save("jiaKaoK4StarString", TextUtils.join(",", this.starList2));
+        MmkvUtils.INSTANCE.save(keyi ? "jiaKaoStarString" : "jiaKaoK4StarString", TextUtils.join(",", list));
         this.hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
         setSum();
     }

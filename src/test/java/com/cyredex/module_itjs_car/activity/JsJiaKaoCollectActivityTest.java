@@ -49,6 +49,8 @@ public class JsJiaKaoCollectActivityTest {
         starKe4(5, 7);
 
         ActivityJsJiaKaoCollectBinding collect = open(JsJiaKaoCollectActivity.class);
+        // Before a tab is chosen no star is shown, so the button removes none.
+        collect.collectTv.performClick();
         collect.llJiakaohomeKeyi.performClick();
         assertEquals(View.VISIBLE, collect.viewJiakaohomeKeyi.getVisibility());
         assertEquals("/1", collect.tiKuTotal.getText().toString());
@@ -59,6 +61,16 @@ public class JsJiaKaoCollectActivityTest {
         assertEquals(View.GONE, collect.viewJiakaohomeKeyi.getVisibility());
         assertEquals("/2", collect.tiKuTotal.getText().toString());
         assertEquals(bank("c1k4.json").get(5).getQuestion(), shown(collect.jiaKaoTiKuVp2, "c1k4.json").getQuestion());
+
+        // On the 科一 tab the button removes the shown 科一 star, and no 科四 one.
+        collect.llJiakaohomeKeyi.performClick();
+        collect.collectTv.performClick();
+        assertEquals("/0", collect.tiKuTotal.getText().toString());
+        ActivityJsJiaKaoCollectBinding reopened = open(JsJiaKaoCollectActivity.class);
+        reopened.llJiakaohomeKeyi.performClick();
+        assertEquals("/0", reopened.tiKuTotal.getText().toString());
+        reopened.llJiakaohomeKesi.performClick();
+        assertEquals("/2", reopened.tiKuTotal.getText().toString());
     }
 
     @Test
