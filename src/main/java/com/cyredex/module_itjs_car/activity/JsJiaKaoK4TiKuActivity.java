@@ -55,6 +55,8 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     private Dialog colorSetDialog;
     private SP_kesi sp;
     private int type = 1;
+    // Progress of the full bank (type 1) and of the 500-question bank (type 2) is kept apart.
+    private String topicKey;
 
 
     @Override
@@ -209,7 +211,8 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     private void initData() {
         mDataList = new ArrayList<>();
         try {
-            String jiaKaoK4TopicString = MmkvUtils.INSTANCE.get("jiaKaoK4TopicString", "");
+            topicKey = type == 2 ? "jiaKaoK4TopicString2" : "jiaKaoK4TopicString";
+            String jiaKaoK4TopicString = MmkvUtils.INSTANCE.get(topicKey, "");
             String star = MmkvUtils.INSTANCE.get("jiaKaoK4StarString", "");
             if (!jiaKaoK4TopicString.isEmpty()) {
                 topicList = Arrays.asList(jiaKaoK4TopicString.split(","));
@@ -276,7 +279,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
         binding.tiKuCorrect.setText(String.valueOf(tiKuCorrect));
         binding.tiKuError.setText(String.valueOf(tiKuError));
         // Progress is saved on every recompute, as a comma-joined string in question order.
-        MmkvUtils.INSTANCE.save("jiaKaoK4TopicString", TextUtils.join(",", topicList));
+        MmkvUtils.INSTANCE.save(topicKey, TextUtils.join(",", topicList));
     }
 
     /**

@@ -55,6 +55,8 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
 
     private Dialog colorSetDialog;
     private int type=1;
+    // Progress of the full bank (type 1) and of the 500-question bank (type 2) is kept apart.
+    private String topicKey;
     private SP sp;
     @Override
     public int initLayout() {
@@ -229,7 +231,8 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
     private void initData() {
         mDataList = new ArrayList<>();
         try {
-            String topicString = MmkvUtils.INSTANCE.get("jiaKaoTopicString", "");
+            topicKey = type == 2 ? "jiaKaoTopicString2" : "jiaKaoTopicString";
+            String topicString = MmkvUtils.INSTANCE.get(topicKey, "");
             String starString = MmkvUtils.INSTANCE.get("jiaKaoStarString", "");
             if(!topicString.isEmpty()){
                 // This is a fixed-size list. That works here because, when it is restored, the
@@ -288,7 +291,7 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
         binding.tiKuCorrect.setText(String.valueOf(tiKuCorrect));
         binding.tiKuError.setText(String.valueOf(tiKuError));
 
-        MmkvUtils.INSTANCE.save("jiaKaoTopicString",TextUtils.join(",", topicList));
+        MmkvUtils.INSTANCE.save(topicKey,TextUtils.join(",", topicList));
     }
     /**
      * @function: 设置收藏

@@ -55,6 +55,8 @@ public class JsJiaKaoK4TiKuActivityTest {
         assertEquals("1", binding.tiKuCorrect.getText().toString());
         assertEquals(position + 1, binding.jiaKaoTiKuVp2.getCurrentItem());
         waitFor(() -> new SP_kesi().getInt(context, "size", 0) == 1);
+        // The 500-question bank keeps its own progress.
+        assertEquals("0", open(2).tiKuCorrect.getText().toString());
 
         binding.jiaKaoTiKuVp2.setCurrentItem(position, false);
         choose(binding.jiaKaoTiKuVp2, question(position).getString("answer").startsWith("A") ? "B" : "A");

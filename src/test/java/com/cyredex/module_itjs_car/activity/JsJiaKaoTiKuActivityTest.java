@@ -144,6 +144,8 @@ public class JsJiaKaoTiKuActivityTest {
         assertEquals("1", reopened.tiKuCorrect.getText().toString());
         assertEquals("1", reopened.tiKuError.getText().toString());
         assertEquals(R.mipmap.module_js_jia_kao_k1_img10, shadowOf(reopened.jiaKaoTiKuStar.getBackground()).getCreatedFromResId());
+        // The 500-question bank keeps its own progress.
+        assertEquals("0", open(2).tiKuCorrect.getText().toString());
 
         reopened.jiaKaoTiKuStar.performClick();
         assertEquals(R.mipmap.module_js_jia_kao_k1_img9, shadowOf(reopened.jiaKaoTiKuStar.getBackground()).getCreatedFromResId());
