@@ -99,7 +99,7 @@ public class QicheTest {
     public void brandListShowsEveryBrandAndOpensItsDetail() {
         BrandListActivity activity = Robolectric.buildActivity(BrandListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.brand_recycler_view);
-        assertEquals(46, list.getAdapter().getItemCount());
+        assertEquals(33, list.getAdapter().getItemCount());
 
         View toyota = row(list, 0);
         assertEquals("丰田 (Toyota)", text(toyota, R.id.brand_name));

@@ -1,7 +1,9 @@
 package com.example.module_lzq_jidongchethree.bean;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 品牌数据生成器 - 负责生成汽车品牌相关的示例数据
@@ -16,7 +18,7 @@ public class BrandDataGenerator {
     public static List<AutoBrand> generateAutoBrands() {
         // Every call builds a new ArrayList with no caching, so each caller owns its list and can
         // add, remove or sort it without affecting later calls. Entries come back in the order
-        // they are added here, 46 in all.
+        // they are first added here, one per id, 33 in all.
         List<AutoBrand> brands = new ArrayList<>();
 
         // All eleven arguments are positional. Only the fourth is an int and only the eighth is a
@@ -208,8 +210,8 @@ public class BrandDataGenerator {
         ));
 
         // This id was already added earlier with the same name, number, location, link and last
-        // two strings. Only the description and the model string differ, so callers that show the
-        // model list get a different result depending on which of the two entries they pick.
+        // two strings. Only the description and the model string differ; the earlier entry is the
+        // one returned.
         brands.add(new AutoBrand(
                 "rivian",
                 "Rivian",
@@ -271,9 +273,7 @@ public class BrandDataGenerator {
                 "通用汽车公司"
         ));
 
-        // Every argument matches the earlier entry with this id. The list therefore holds two
-        // separate objects with identical content, and de-duplicating by content would drop one of
-        // them.
+        // Every argument matches the earlier entry with this id.
         brands.add(new AutoBrand(
                 "lucid",
                 "Lucid Motors",
@@ -318,8 +318,7 @@ public class BrandDataGenerator {
                 "蔚来汽车"
         ));
 
-        // The link here differs from the earlier entry with this id. Which link a screen shows
-        // depends on which duplicate it selects.
+        // The link here differs from the earlier entry with this id, whose link is the one shown.
         brands.add(new AutoBrand(
                 "xpeng",
                 "小鹏汽车",
@@ -454,7 +453,7 @@ public class BrandDataGenerator {
         ));
 
         // This repeat also changes the last argument compared with the earlier entry for the same
-        // id. A grouping by that argument puts the two entries in different groups.
+        // id.
         brands.add(new AutoBrand(
                 "mercedes",
                 "梅赛德斯-奔驰",
@@ -703,8 +702,11 @@ public class BrandDataGenerator {
                 "沃尔沃汽车集团"
         ));
 
-        // The returned list is never null and never empty. It contains every entry above,
-        // duplicates included, in the order added.
+        // A repeated id keeps only its first entry, so each brand is listed and found once.
+        Set<String> ids = new HashSet<>();
+        brands.removeIf(brand -> !ids.add(brand.getId()));
+        // The returned list is never null and never empty. It contains the first entry of each id
+        // above, in the order added.
         return brands;
     }
 }
