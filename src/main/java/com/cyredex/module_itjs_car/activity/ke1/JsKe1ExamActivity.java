@@ -192,6 +192,9 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
 
             @Override
             public void onFinish() {
+                if (colorSetDialog != null) {
+                    colorSetDialog.dismiss();
+                }
                 toResult();
             }
         };
@@ -230,6 +233,7 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
         grade.setTextColor(color);
         gradeDialog.setContentView(view);
         gradeDialog.setCanceledOnTouchOutside(false);
+        gradeDialog.setOnCancelListener(dialog -> startTimer());
         gradeDialog.getWindow().setLayout(BaseUtils.getScreenWidth(this) - 200, WindowManager.LayoutParams.WRAP_CONTENT);
         gradeDialog.show();
     }

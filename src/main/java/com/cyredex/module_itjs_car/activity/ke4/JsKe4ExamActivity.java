@@ -292,6 +292,9 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
                 bundle.putInt("tiKuCorrect", tiKuCorrect);
                 bundle.putInt("tiKuError", tiKuError);
                 navigateToWithBundle(JsJiaKaoChengJiActivity.class, bundle);
+                if (colorSetDialog != null) {
+                    colorSetDialog.dismiss();
+                }
                 finish();
             }
         };
@@ -338,8 +341,10 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
         grade.setText((tiKuCorrect * 2) + "");
         grade.setTextColor(((tiKuCorrect * 2) >= 90) ? Color.parseColor("#24C27D") : Color.parseColor("#FB6E52"));
         gradeDialog.setContentView(view);
-        // The user must pick a button; touching outside does not close the dialog.
+        // Touching outside does not close the dialog; the back key goes on with the exam like the
+        // positive button.
         gradeDialog.setCanceledOnTouchOutside(false);
+        gradeDialog.setOnCancelListener(dialog -> startTimer());
 
         Window dialogWindow = gradeDialog.getWindow();
         // Width is the screen width minus 200 px.

@@ -24,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,17 @@ public class JsKe1ExamActivityTest {
 
         shown.tvJiakaohomeChongxin.performClick();
         assertEquals(JsKe1ExamActivity.class.getName(), shadowOf(resultScreen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheScoreDialogWithTheBackKeyGoesOnWithTheTimer() {
+        ActivityJsKe4ExamBinding binding = open();
+        binding.saveBt.performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        String paused = binding.examTimeText.getText().toString();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(binding.examTimeText.getText().toString().compareTo(paused) < 0);
     }
 
     @Test

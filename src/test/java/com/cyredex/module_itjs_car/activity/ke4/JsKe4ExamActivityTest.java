@@ -106,6 +106,12 @@ public class JsKe4ExamActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         String resumed = binding.examTimeText.getText().toString();
         assertTrue(resumed, resumed.compareTo("44:56") < 0 && resumed.compareTo("44:50") > 0);
+
+        // Closing the dialog with the back key goes on too.
+        binding.saveBt.performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(binding.examTimeText.getText().toString().compareTo(resumed) < 0);
     }
 
     @Test
