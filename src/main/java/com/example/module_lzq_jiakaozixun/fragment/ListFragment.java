@@ -113,6 +113,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmenttwoLayoutBinding,
         // it with 10 entries.
         keyiBeans1=list.subList(0,90);
         adapterZixunhome.setNewData(keyiBeans1);
+        isDataLoaded = false;
     }
 
     private void initAdapter() {
@@ -133,8 +134,8 @@ public class ListFragment extends BaseMvvmFragment<ListfragmenttwoLayoutBinding,
     }
 
     /**
-     * Per-instance flag, so a recreated fragment loads again. It stops the second of initView and
-     * setUserVisibleHint from reshuffling again.
+     * Whether the view shows its tab's entries. setData clears it, so a recreated fragment or view
+     * loads again. It stops the second of initView and setUserVisibleHint from reshuffling again.
      */
     private boolean isDataLoaded = false;
 
