@@ -1,6 +1,7 @@
 package com.example.module_lzq_jiaokaohome;
 
 import static com.cyredex.module_itjs_car.TestScreens.waitFor;
+import static com.example.module_lzq_jidongchethree.QicheTest.host;
 import static com.example.module_lzq_jidongchethree.QicheTest.row;
 import static com.example.module_lzq_jidongchethree.QicheTest.text;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyredex.module_itjs_car.activity.JsJiaKaoCollectActivity;
 import com.cyredex.module_itjs_car.activity.JsJiaKaoK4TiKuActivity;
@@ -120,6 +122,18 @@ public class HomeTest {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
         }
         assertEquals(new String(Files.readAllBytes(Paths.get("stubs/news/feed.json")), StandardCharsets.UTF_8), Constants.objString);
+    }
+
+    @Test
+    public void theHomeMadeAgainAfterSwipingAwayShowsFiveTabs() throws Exception {
+        subjectTabs();
+        ViewPager2 pages = activity.findViewById(R.id.main_pager);
+        for (int page : new int[]{1, 2, 3, 0}) {
+            pages.setCurrentItem(page, false);
+            ShadowLooper.idleMainLooper();
+        }
+        TextTabLayout tabs = activity.findViewById(R.id.tablayout);
+        waitFor(() -> tabs.getTabCount() == 5);
     }
 
     @Test
@@ -249,6 +263,20 @@ public class HomeTest {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             assertNull(((RecyclerView) tab.requireView().findViewById(R.id.rvList2)).getAdapter());
+        }
+    }
+
+    /** With no tips in the feed, 科三's tip tabs open the article page without a url. */
+    @Test
+    public void kesanTipTabsOpenWithoutTips() {
+        Constants.objString = "[[],[],[]]";
+        KeMuThreeFragment kesan = new KeMuThreeFragment();
+        Activity host = host(kesan);
+        for (int tab : new int[]{R.id.ivTab1, R.id.ivTab4}) {
+            kesan.requireView().findViewById(tab).performClick();
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            assertOpens(QszxWebViewActivity.class, intent);
+            assertNull(intent.getStringExtra("webViewUrl"));
         }
     }
 }

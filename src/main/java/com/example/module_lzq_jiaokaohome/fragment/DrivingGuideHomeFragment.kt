@@ -35,16 +35,17 @@ class DrivingGuideHomeFragment:
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
 
-                // Tabs are built only for what == 1. Every such message appends another five
-                // fragments to the adapter.
-                if (msg.what == 1) {
+                // Tabs are built only for what == 1, and only while the fragment has a view. The
+                // five fragments are added to the adapter once; a reply to a view made again only
+                // hands the adapter to its new pager.
+                if (msg.what == 1 && this@DrivingGuideHomeFragment.view != null) {
                     //跟新ui
                     //消息主体
                     Constants.objString = msg.data.getString("msg")
 
                     // The index picks the fragment, so the order of title must stay in step with
                     // these branches.
-                    for ((index, item) in title.withIndex()){
+                    if (adapter.count == 0) for ((index, item) in title.withIndex()){
                         when(index){
                             0-> adapter.addFrag(Fragment_keyi(),item)
                             1-> adapter.addFrag(KeMuTwoFragment(), item)

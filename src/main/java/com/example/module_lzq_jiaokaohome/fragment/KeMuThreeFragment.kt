@@ -53,9 +53,8 @@ class KeMuThreeFragment: BaseMvvmFragment<FragmentKemuThreeBinding, BaseViewMode
         binding.ivTab1.setOnClickListener {
             AdUtils.checkFunction(requireActivity()) {
                 val intent = Intent(mContext, QszxWebViewActivity::class.java)
-                // Relies on mDataList1 having at least one entry. If objString was null, the list
-                // is null and the intent carries a null url.
-                startActivity(intent.putExtra("webViewUrl", mDataList1?.get(0)?.htmlUrl))
+                // If objString was null or held no first tip, the intent carries a null url.
+                startActivity(intent.putExtra("webViewUrl", mDataList1?.getOrNull(0)?.htmlUrl))
             }
         }
         binding.ivTab2.setOnClickListener {
@@ -71,9 +70,8 @@ class KeMuThreeFragment: BaseMvvmFragment<FragmentKemuThreeBinding, BaseViewMode
         binding.ivTab4.setOnClickListener {
             AdUtils.checkFunction(requireActivity()) {
                 val intent = Intent(mContext, QszxWebViewActivity::class.java)
-                // The fourth tab opens the second parsed tip, so mDataList1 needs at least two
-                // entries here.
-                startActivity(intent.putExtra("webViewUrl", mDataList1?.get(1)?.htmlUrl))
+                // The fourth tab opens the second parsed tip, or a null url when there is none.
+                startActivity(intent.putExtra("webViewUrl", mDataList1?.getOrNull(1)?.htmlUrl))
             }
         }
     }
