@@ -36,7 +36,10 @@ public class JsJiaKaoChengJiActivity extends BaseMvvmActivity<ActivityJsJiaKaoCh
         ((ActivityJsJiaKaoChengJiBinding) this.binding).returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                JsJiaKaoChengJiActivity.this.navigateTo(JsKe1ExamActivity.class);
+                // A 科一 result goes back into a new 科一 exam; any other result simply returns.
+                if (JsJiaKaoChengJiActivity.this.type == 1) {
+                    JsJiaKaoChengJiActivity.this.navigateTo(JsKe1ExamActivity.class);
+                }
                 JsJiaKaoChengJiActivity.this.finish();
             }
         });

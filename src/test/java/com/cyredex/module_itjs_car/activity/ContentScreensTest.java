@@ -95,8 +95,13 @@ public class ContentScreensTest {
         assertTrue(result.isFinishing());
         assertNull(shadowOf(result).getNextStartedActivity());
 
-        // The toolbar's back arrow opens a new 科一 exam, whatever the type.
+        // On a 科四 result the toolbar's back arrow simply returns.
         result = open(JsJiaKaoChengJiActivity.class, ke4);
+        tapBack(result);
+        assertTrue(result.isFinishing());
+        assertNull(shadowOf(result).getNextStartedActivity());
+        // On a 科一 result it opens a new 科一 exam.
+        result = open(JsJiaKaoChengJiActivity.class, new Intent().putExtra("type", 1));
         tapBack(result);
         assertEquals(JsKe1ExamActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
