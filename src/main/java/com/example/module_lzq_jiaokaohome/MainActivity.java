@@ -33,6 +33,9 @@ public class MainActivity extends AppCompatActivity {
 
         ViewPager2 pager = findViewById(R.id.main_pager);
         pager.setAdapter(new CarMainPageAdapter(getSupportFragmentManager(), getLifecycle(), pages));
+        // The adapter hands back the same fragments, so every page stays loaded instead of being
+        // removed and added again on swipe.
+        pager.setOffscreenPageLimit(pages.size());
         new TabLayoutMediator(findViewById(R.id.main_tabs), pager,
                 (tab, position) -> tab.setText(titles.get(position))).attach();
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -125,7 +126,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theHomeMadeAgainAfterSwipingAwayShowsFiveTabs() throws Exception {
+    public void theHomeKeepsFiveWorkingTabsWhenSwipedAwayOrMadeAgain() throws Exception {
         subjectTabs();
         ViewPager2 pages = activity.findViewById(R.id.main_pager);
         for (int page : new int[]{1, 2, 3, 0}) {
@@ -133,7 +134,19 @@ public class HomeTest {
             ShadowLooper.idleMainLooper();
         }
         TextTabLayout tabs = activity.findViewById(R.id.tablayout);
-        waitFor(() -> tabs.getTabCount() == 5);
+        assertEquals(5, tabs.getTabCount());
+        tabs.getTabAt(3).select();
+        ShadowLooper.idleMainLooper();
+        DrivingGuideHomeFragment home = (DrivingGuideHomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertOpens(JsJiaKaoK4TiKuActivity.class, tap(home.getAdapter().getItem(3).requireView().findViewById(R.id.rl_jiakaokesi_shunxu)));
+
+        // Back from the back stack, the same home makes its view again and adds its tabs once.
+        FragmentActivity host = host(new DrivingGuideHomeFragment());
+        waitFor(() -> ((TextTabLayout) host.findViewById(R.id.tablayout)).getTabCount() == 5);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
+        host.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> ((TextTabLayout) host.findViewById(R.id.tablayout)).getTabCount() == 5);
     }
 
     @Test
