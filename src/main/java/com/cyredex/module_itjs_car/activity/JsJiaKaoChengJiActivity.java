@@ -33,7 +33,7 @@ public class JsJiaKaoChengJiActivity extends BaseMvvmActivity<ActivityJsJiaKaoCh
     @Override
     protected void initView() {
         BaseUtils.INSTANCE.setStatusBarLucency(this);
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).returnTb.setNavigationOnClickListener(new View.OnClickListener() {
+        this.binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A 科一 result goes back into a new 科一 exam; any other result simply returns.
@@ -53,21 +53,21 @@ public class JsJiaKaoChengJiActivity extends BaseMvvmActivity<ActivityJsJiaKaoCh
             this.tiKuError = extras.getInt("tiKuError");
         } catch (Exception unused) {
         }
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).customsTbTitle.setText(this.type == 1 ? "科一模拟考试" : "科四模拟考试");
+        this.binding.customsTbTitle.setText(this.type == 1 ? "科一模拟考试" : "科四模拟考试");
         // Subject four counts two points per correct answer
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).grade.setText((this.type == 1 ? this.tiKuCorrect : this.tiKuCorrect * 2) + "");
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).jiaKaoChengJiDui.setText(this.tiKuCorrect + "");
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).jiaKaoChengJiCuo.setText(this.tiKuError + "");
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).jiaKaoChengJiWei.setText((this.tiKuTotal - (this.tiKuCorrect + this.tiKuError)) + "");
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).tvJiakaohomeFanhui.setOnClickListener(new View.OnClickListener() {
+        this.binding.grade.setText((this.type == 1 ? this.tiKuCorrect : this.tiKuCorrect * 2) + "");
+        this.binding.jiaKaoChengJiDui.setText(this.tiKuCorrect + "");
+        this.binding.jiaKaoChengJiCuo.setText(this.tiKuError + "");
+        this.binding.jiaKaoChengJiWei.setText((this.tiKuTotal - (this.tiKuCorrect + this.tiKuError)) + "");
+        this.binding.tvJiakaohomeFanhui.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 JsJiaKaoChengJiActivity.this.onBackClick(view);
             }
         });
-        ((ActivityJsJiaKaoChengJiBinding) this.binding).tvJiakaohomeChongxin.setOnClickListener(new View.OnClickListener() {
+        this.binding.tvJiakaohomeChongxin.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 JsJiaKaoChengJiActivity.this.onRetryClick(view);
             }
         });

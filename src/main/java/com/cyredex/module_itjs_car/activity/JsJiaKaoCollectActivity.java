@@ -49,8 +49,8 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -14106113);
-        ((ActivityJsJiaKaoCollectBinding) this.binding).returnTb.setNavigationOnClickListener(new View.OnClickListener() {
+        BaseUtils.setStatusBar(this, 0xFF28C1FF);
+        this.binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JsJiaKaoCollectActivity.this.finish();
@@ -61,15 +61,15 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
         this.starList2 = new ArrayList<>();
         this.hpJiaKaoTiKuMainAdapter = new JsJiaKaoK4TiKuMainAdapter();
         this.hpJiaKaoTiKuMainAdapter.model = 2;
-        ((ActivityJsJiaKaoCollectBinding) this.binding).jiaKaoTiKuVp2.setAdapter(this.hpJiaKaoTiKuMainAdapter);
-        ((ActivityJsJiaKaoCollectBinding) this.binding).jiaKaoTiKuVp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        this.binding.jiaKaoTiKuVp2.setAdapter(this.hpJiaKaoTiKuMainAdapter);
+        this.binding.jiaKaoTiKuVp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // ViewPager2 positions start at zero, so add one for the counter, e.g. position 0
                 // shows "1".
                 JsJiaKaoCollectActivity.this.tiKuCurrent = position + 1;
-                ((ActivityJsJiaKaoCollectBinding) JsJiaKaoCollectActivity.this.binding).jiaKaoTiKuVp2.post(new Runnable() {
+                JsJiaKaoCollectActivity.this.binding.jiaKaoTiKuVp2.post(new Runnable() {
                     @Override
                     public void run() {
                         JsJiaKaoCollectActivity.this.hpJiaKaoTiKuMainAdapter.notifyDataSetChanged();
@@ -78,21 +78,21 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
                 JsJiaKaoCollectActivity.this.setSum();
             }
         });
-        ((ActivityJsJiaKaoCollectBinding) this.binding).collectTv.setOnClickListener(new View.OnClickListener() {
+        this.binding.collectTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                JsJiaKaoCollectActivity.this.setStar(((ActivityJsJiaKaoCollectBinding) JsJiaKaoCollectActivity.this.binding).jiaKaoTiKuVp2.getCurrentItem());
+                JsJiaKaoCollectActivity.this.setStar(JsJiaKaoCollectActivity.this.binding.jiaKaoTiKuVp2.getCurrentItem());
             }
         });
-        ((ActivityJsJiaKaoCollectBinding) this.binding).llJiakaohomeKeyi.setOnClickListener(new View.OnClickListener() {
+        this.binding.llJiakaohomeKeyi.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 JsJiaKaoCollectActivity.this.onKeyiTabClick(view);
             }
         });
-        ((ActivityJsJiaKaoCollectBinding) this.binding).llJiakaohomeKesi.setOnClickListener(new View.OnClickListener() {
+        this.binding.llJiakaohomeKesi.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 JsJiaKaoCollectActivity.this.onKesiTabClick(view);
             }
         });
@@ -107,8 +107,8 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
         this.tiKuTotal = this.mDataList1.size();
         this.tiKuCurrent = 1;
         setSum();
-        ((ActivityJsJiaKaoCollectBinding) this.binding).viewJiakaohomeKeyi.setVisibility(0);
-        ((ActivityJsJiaKaoCollectBinding) this.binding).viewJiakaohomeKesi.setVisibility(8);
+        this.binding.viewJiakaohomeKeyi.setVisibility(View.VISIBLE);
+        this.binding.viewJiakaohomeKesi.setVisibility(View.GONE);
     }
 
     private void onKesiTabClick(View view) {
@@ -117,8 +117,8 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
         this.tiKuTotal = this.mDataList2.size();
         this.tiKuCurrent = 1;
         setSum();
-        ((ActivityJsJiaKaoCollectBinding) this.binding).viewJiakaohomeKeyi.setVisibility(8);
-        ((ActivityJsJiaKaoCollectBinding) this.binding).viewJiakaohomeKesi.setVisibility(0);
+        this.binding.viewJiakaohomeKeyi.setVisibility(View.GONE);
+        this.binding.viewJiakaohomeKesi.setVisibility(View.VISIBLE);
     }
 
     private void initData() {
@@ -133,7 +133,7 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
                 }
             } else {
                 // Only the subject-one load shows this toast when there are no bookmarks.
-                Toast.makeText(this, "暂无收藏", 0).show();
+                Toast.makeText(this, "暂无收藏", Toast.LENGTH_SHORT).show();
             }
             JSONArray jsonArray = new JSONArray(BaseUtils.getJson("c1k1.json", this));
             for (int i = 0; i < this.starList1.size(); i++) {
@@ -172,11 +172,11 @@ public class JsJiaKaoCollectActivity extends BaseMvvmActivity<ActivityJsJiaKaoCo
     private void setSum() {
         // An empty list forces the counter to 0, so it reads "0/0".
         if (this.tiKuTotal == 0) {
-            Toast.makeText(this, "暂无收藏", 0).show();
+            Toast.makeText(this, "暂无收藏", Toast.LENGTH_SHORT).show();
             this.tiKuCurrent = 0;
         }
-        ((ActivityJsJiaKaoCollectBinding) this.binding).tiKuTotal.setText("/" + this.tiKuTotal);
-        ((ActivityJsJiaKaoCollectBinding) this.binding).tiKuCurrent.setText(String.valueOf(this.tiKuCurrent));
+        this.binding.tiKuTotal.setText("/" + this.tiKuTotal);
+        this.binding.tiKuCurrent.setText(String.valueOf(this.tiKuCurrent));
     }
 
     /**
