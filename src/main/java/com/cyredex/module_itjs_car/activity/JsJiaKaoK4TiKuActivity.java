@@ -52,7 +52,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     private int tiKuTotal = 0;
     private int tiKuCorrect = 0;
     private int tiKuError = 0;
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
     private SP_kesi sp;
     private int type = 1;
     // Progress of the full bank (type 1) and of the 500-question bank (type 2) is kept apart.
@@ -233,23 +233,23 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
             // least 500 questions.
             if (type == 2 ){leng=500;}
             for (int i = 0; i < leng; i++) {
-                TiKuEntity tiKu2Entity = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), TiKuEntity.class);
-                tiKu2Entity.setSelected("");
+                TiKuEntity tiKuEntity = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), TiKuEntity.class);
+                tiKuEntity.setSelected("");
                 // This local variable shadows the screen's type field. Here 1 means there is no
                 // third option, 3 means more than one answer letter, and 2 means a single answer
                 // letter.
                 int type;
-                if (tiKu2Entity.getItem3().isEmpty()) {
+                if (tiKuEntity.getItem3().isEmpty()) {
                     type = 1;
                 } else {
-                    if (tiKu2Entity.getAnswer().length() > 1) {
+                    if (tiKuEntity.getAnswer().length() > 1) {
                         type = 3;
                     } else {
                         type = 2;
                     }
                 }
-                tiKu2Entity.setType(type);
-                mDataList.add(tiKu2Entity);
+                tiKuEntity.setType(type);
+                mDataList.add(tiKuEntity);
                 if (jiaKaoK4TopicString.isEmpty()) {
                     topicList.add("0");
                 }
@@ -312,7 +312,7 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
     }
 
     private void showTopicDialog() {
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
         TextView tiKuDialogCorrect = inflate.findViewById(R.id.tiKuDialogCorrect);
         TextView tiKuDialogError = inflate.findViewById(R.id.tiKuDialogError);
@@ -341,18 +341,18 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
-        colorSetDialog.setContentView(inflate);
-        Window window = colorSetDialog.getWindow();
+        topicDialog.setContentView(inflate);
+        Window window = topicDialog.getWindow();
         // The dialog sits at the bottom of the screen, full width and flush with the edge.
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = BaseUtils.getScreenWidth(this);
         params.y = 0;
         window.setAttributes(params);
-        colorSetDialog.show();
+        topicDialog.show();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
     private int tiKuCorrect = 0;
     private int tiKuError = 0;
 
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
     private int type=1;
     // Progress of the full bank (type 1) and of the 500-question bank (type 2) is kept apart.
     private String topicKey;
@@ -114,24 +114,24 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
                     // and the saved record are independent. A question text that is already stored
                     // is skipped, so each question is recorded at most once.
                     RoomUtil.getAllItems(JsJiaKaoTiKuActivity.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
-                        private boolean zh1;
-                        private int anInt;
+                        private boolean recorded;
+                        private int count;
 
                         @Override
                         public void onSuccess(List<RoomUtil.Item> data) {
 
-                             anInt = sp.getInt(JsJiaKaoTiKuActivity.this,"size",0);
+                             count = sp.getInt(JsJiaKaoTiKuActivity.this,"size",0);
 
 
-                            zh1=false;
+                            recorded=false;
 
                             for (RoomUtil.Item item: data){
                                 if(item.getDate().equals(question)){
-                                    zh1=true;
+                                    recorded=true;
                                 }
                             }
 
-                            if(zh1){
+                            if(recorded){
                                 return;
                             }
 
@@ -144,10 +144,10 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
                                 public void onSuccess(Void data) {
                                     // The "size" counter goes up only after an insert succeeds. A
                                     // duplicate or a failed insert leaves it unchanged.
-                                    anInt++;
+                                    count++;
 
-                                    sp.putInt(JsJiaKaoTiKuActivity.this,"size",anInt);
-                                    Log.d("lzq", "anInt: "+anInt);
+                                    sp.putInt(JsJiaKaoTiKuActivity.this,"size",count);
+                                    Log.d("lzq", "anInt: "+count);
                                     Log.d("lzq", "zh: "+question);
 
                                 }
@@ -296,10 +296,10 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
     /**
      * @function: 设置收藏
      */
-    private void setStar(int position,Boolean aBoolean){
+    private void setStar(int position,Boolean isAdd){
         int s = starList.indexOf(String.valueOf(position));
         if(s==-1){
-            if(aBoolean){
+            if(isAdd){
                 starList.add(String.valueOf(position));
                 MmkvUtils.INSTANCE.save("jiaKaoStarString",TextUtils.join(",", starList));
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img10);
@@ -307,7 +307,7 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img9);
             }
         }else{
-            if(aBoolean){
+            if(isAdd){
                 starList.remove(s);
                 MmkvUtils.INSTANCE.save("jiaKaoStarString",TextUtils.join(",", starList));
                 binding.jiaKaoTiKuStar.setBackgroundResource(R.mipmap.module_js_jia_kao_k1_img9);
@@ -318,15 +318,15 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
     }
 
     private void showTopicDialog() {
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
 
-        TextView tiKuDialogCorrect = (TextView) inflate.findViewById(R.id.tiKuDialogCorrect);
-        TextView tiKuDialogError = (TextView) inflate.findViewById(R.id.tiKuDialogError);
+        TextView tiKuDialogCorrect = inflate.findViewById(R.id.tiKuDialogCorrect);
+        TextView tiKuDialogError = inflate.findViewById(R.id.tiKuDialogError);
 
-        TextView tiKuDialogCurrent = (TextView) inflate.findViewById(R.id.tiKuDialogCurrent);
-        TextView tiKuDialogTotal = (TextView) inflate.findViewById(R.id.tiKuDialogTotal);
-        LinearLayout tiKuDialogTitle = (LinearLayout) inflate.findViewById(R.id.tiKuDialogTitle);
+        TextView tiKuDialogCurrent = inflate.findViewById(R.id.tiKuDialogCurrent);
+        TextView tiKuDialogTotal = inflate.findViewById(R.id.tiKuDialogTotal);
+        LinearLayout tiKuDialogTitle = inflate.findViewById(R.id.tiKuDialogTitle);
 
         tiKuDialogCorrect.setText(""+tiKuCorrect);
         tiKuDialogError.setText(""+tiKuError);
@@ -334,7 +334,7 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
         tiKuDialogCurrent.setText(""+tiKuCurrent);
         tiKuDialogTotal.setText("/"+tiKuTotal);
 
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.tiKuDialogRv);
+        RecyclerView recyclerView = inflate.findViewById(R.id.tiKuDialogRv);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         recyclerView.setAdapter(hpJiaKaoTiKuTopicAdapter);
         // The grid shows topicList itself, so each cell reflects the current state of its
@@ -353,19 +353,19 @@ public class JsJiaKaoTiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuB
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
 
-        colorSetDialog.setContentView(inflate);
-        Window dialogWindow1 = colorSetDialog.getWindow();
-        dialogWindow1.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp1 = dialogWindow1.getAttributes();
+        topicDialog.setContentView(inflate);
+        Window dialogWindow = topicDialog.getWindow();
+        dialogWindow.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Makes the dialog span the full screen width, pinned to the bottom edge.
-        lp1.width = BaseUtils.getScreenWidth(this);
-        lp1.y = 0;
-        dialogWindow1.setAttributes(lp1);
-        colorSetDialog.show();
+        lp.width = BaseUtils.getScreenWidth(this);
+        lp.y = 0;
+        dialogWindow.setAttributes(lp);
+        topicDialog.show();
     }
 
     @Override

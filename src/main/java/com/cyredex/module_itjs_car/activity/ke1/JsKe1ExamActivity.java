@@ -49,7 +49,7 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
     private JsJiaKaoTiKuMainAdapter hpJiaKaoTiKuMainAdapter;
     private JsJiaKaoTiKuTopicAdapter hpJiaKaoTiKuTopicAdapter;
     private int tiKuCurrent = 0, tiKuTotal = 0, tiKuCorrect = 0, tiKuError = 0;
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
     /** Seconds left; a restarted timer resumes from here. */
     private int countdownTime;
     private CountDownTimer counter;
@@ -151,7 +151,7 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
     }
 
     private void showTopicDialog() {
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
         TextView tiKuDialogCurrent = view.findViewById(R.id.tiKuDialogCurrent);
         LinearLayout tiKuDialogTitle = view.findViewById(R.id.tiKuDialogTitle);
@@ -168,15 +168,15 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
             binding.jiaKaoTiKuVp2.setCurrentItem(position);
             tiKuDialogCurrent.setText(tiKuCurrent + "");
         });
-        tiKuDialogTitle.setOnClickListener(v -> colorSetDialog.dismiss());
-        colorSetDialog.setContentView(view);
-        Window dialogWindow = colorSetDialog.getWindow();
+        tiKuDialogTitle.setOnClickListener(v -> topicDialog.dismiss());
+        topicDialog.setContentView(view);
+        Window dialogWindow = topicDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = BaseUtils.getScreenWidth(this);
         lp.y = 0;
         dialogWindow.setAttributes(lp);
-        colorSetDialog.show();
+        topicDialog.show();
     }
 
     private void startTimer() {
@@ -192,8 +192,8 @@ public class JsKe1ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
 
             @Override
             public void onFinish() {
-                if (colorSetDialog != null) {
-                    colorSetDialog.dismiss();
+                if (topicDialog != null) {
+                    topicDialog.dismiss();
                 }
                 toResult();
             }

@@ -158,12 +158,10 @@ public class JsKe1RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuBi
             // mDataList.
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject json = jsonArray.getJSONObject(i);
-                TiKuEntity teacher = new Gson().fromJson(String.valueOf(json), TiKuEntity.class);
-                teacher.setSelected("");
-                mDataList.add(teacher);
-                if ("".isEmpty()) {
-                    topicList.add("0");
-                }
+                TiKuEntity tiKuEntity = new Gson().fromJson(String.valueOf(json), TiKuEntity.class);
+                tiKuEntity.setSelected("");
+                mDataList.add(tiKuEntity);
+                topicList.add("0");
             }
             // The shuffle runs after topicList is built. Every entry is still "0" at this point,
             // so from here on its indexes follow the shuffled page order.
@@ -194,12 +192,12 @@ public class JsKe1RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuBi
     }
 
     //TikuDialog
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
 
     private void showTopicDialog() {
         // A new dialog is built on every tap. The topic adapter is shared and gets the live
         // topicList, so the grid shows the current markers.
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
         TextView tiKuDialogCorrect = inflate.findViewById(R.id.tiKuDialogCorrect);
         TextView tiKuDialogError = inflate.findViewById(R.id.tiKuDialogError);
@@ -228,11 +226,11 @@ public class JsKe1RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuBi
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
-        colorSetDialog.setContentView(inflate);
-        Window dialogWindow = colorSetDialog.getWindow();
+        topicDialog.setContentView(inflate);
+        Window dialogWindow = topicDialog.getWindow();
         // The dialog is pinned to the bottom at full screen width with no vertical offset.
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -240,7 +238,7 @@ public class JsKe1RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoTiKuBi
         lp.width = BaseUtils.getScreenWidth(this);
         lp.y = 0;
         dialogWindow.setAttributes(lp);
-        colorSetDialog.show();
+        topicDialog.show();
     }
     // 退出销毁广告
     @Override

@@ -57,7 +57,7 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
      * tiKuCurrent is 1-based, for example page index 0 shows as 1.
      */
     private int tiKuCurrent = 0, tiKuTotal = 0, tiKuCorrect = 0, tiKuError = 0;
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
 
     //倒计时主件
     private int countdownTime;
@@ -225,7 +225,7 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
     private void showTopicDialog() {
         // A new dialog is built each time, while the topic adapter is reused and reloaded from
         // topicList.
-        colorSetDialog = new Dialog(this, R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_js_jia_kao_ti_ku, null);
         TextView tiKuDialogCorrect = view.findViewById(R.id.tiKuDialogCorrect);
         TextView tiKuDialogError = view.findViewById(R.id.tiKuDialogError);
@@ -256,17 +256,17 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
-        colorSetDialog.setContentView(view);
-        Window dialogWindow = colorSetDialog.getWindow();
+        topicDialog.setContentView(view);
+        Window dialogWindow = topicDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         lp.width = BaseUtils.getScreenWidth(this); // 宽度
         lp.y = 0;//设置Dialog距离底部的距离
         dialogWindow.setAttributes(lp);
-        colorSetDialog.show();
+        topicDialog.show();
     }
 
     private void startTimer() {
@@ -292,8 +292,8 @@ public class JsKe4ExamActivity extends BaseMvvmActivity<ActivityJsKe4ExamBinding
                 bundle.putInt("tiKuCorrect", tiKuCorrect);
                 bundle.putInt("tiKuError", tiKuError);
                 navigateToWithBundle(JsJiaKaoChengJiActivity.class, bundle);
-                if (colorSetDialog != null) {
-                    colorSetDialog.dismiss();
+                if (topicDialog != null) {
+                    topicDialog.dismiss();
                 }
                 finish();
             }

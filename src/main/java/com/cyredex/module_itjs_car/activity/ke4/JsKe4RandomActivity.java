@@ -59,7 +59,7 @@ public class JsKe4RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKu
     private int tiKuTotal = 0;
     private int tiKuCorrect = 0;
     private int tiKuError = 0;
-    private Dialog colorSetDialog;
+    private Dialog topicDialog;
     private List<TiKuEntity> mDataList;
 
     @Override
@@ -183,10 +183,8 @@ public class JsKe4RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKu
                 }
                 mDataList.add(mData);
                 //0表示未作答
-                if ("".isEmpty()) {
-                    // The condition is always true, so exactly one "0" is added per question.
-                    topicList.add("0");
-                }
+                // Exactly one "0" is added per question.
+                topicList.add("0");
             }
 
             // Shuffling after topicList is filled keeps the index pairing only because every entry
@@ -222,7 +220,7 @@ public class JsKe4RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKu
     private void showTopicDialog() {
         // A new dialog is built on each open, so its counters show the values at the moment it
         // opened.
-        colorSetDialog = new Dialog(this, com.cyredex.module_itjs_car.R.style.TargetDialogStyle);
+        topicDialog = new Dialog(this, com.cyredex.module_itjs_car.R.style.TargetDialogStyle);
         View view = LayoutInflater.from(this).inflate(com.cyredex.module_itjs_car.R.layout.dialog_js_jia_kao_ti_ku, null);
         TextView tiKuDialogCorrect = view.findViewById(R.id.tiKuDialogCorrect), tiKuDialogError = view.findViewById(R.id.tiKuDialogError), tiKuDialogCurrent = view.findViewById(R.id.tiKuDialogCurrent), tiKuDialogTotal = view.findViewById(R.id.tiKuDialogTotal);
         LinearLayout tiKuDialogTitle = view.findViewById(R.id.tiKuDialogTitle);
@@ -250,19 +248,19 @@ public class JsKe4RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKu
         tiKuDialogTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                colorSetDialog.dismiss();
+                topicDialog.dismiss();
             }
         });
 
-        colorSetDialog.setContentView(view);
-        Window dialogWindow = colorSetDialog.getWindow();
+        topicDialog.setContentView(view);
+        Window dialogWindow = topicDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         // Full screen width, anchored at the bottom with no vertical offset.
         lp.width = BaseUtils.getScreenWidth(JsKe4RandomActivity.this); // 宽度
         lp.y = 0; // 表示处与middle对齐 靠下
         dialogWindow.setAttributes(lp);
-        colorSetDialog.show();
+        topicDialog.show();
     }
 
     /**
