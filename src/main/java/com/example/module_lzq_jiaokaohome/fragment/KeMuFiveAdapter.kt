@@ -29,17 +29,11 @@ class KeMuFiveAdapter(
             typeHeader -> HeaderViewHolder(headerViewBinding!!)
             typeFooter -> FooterViewHolder(footerViewBinding!!)
             else -> ViewBindViewHolder(
-                ItemDrivingStyle122Binding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.javaPrimitiveType
-                ).invoke(
-                    null,
+                ItemDrivingStyle122Binding.inflate(
                     LayoutInflater.from(recyclerView.context),
                     parent,
                     false
-                ) as ItemDrivingStyle122Binding
+                )
             )
         }
     }

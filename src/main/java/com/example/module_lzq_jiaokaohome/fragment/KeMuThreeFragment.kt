@@ -136,13 +136,7 @@ class KeMuThreeFragment: BaseMvvmFragment<FragmentKemuThreeBinding, BaseViewMode
                             footerViewBinding!!
                         )
                         else -> com.example.module_ui_compose.adapter.ViewBindViewHolder(
-                            ItemDrivingStyle22Binding::class.java.getMethod(
-                                "inflate",
-                                LayoutInflater::class.java,
-                                ViewGroup::class.java,
-                                Boolean::class.javaPrimitiveType
-                            ).invoke(null, LayoutInflater.from(rvList2.context), parent, false)
-                                    as ItemDrivingStyle22Binding
+                            ItemDrivingStyle22Binding.inflate(LayoutInflater.from(rvList2.context), parent, false)
                         )
                     }
                 }
@@ -165,13 +159,13 @@ class KeMuThreeFragment: BaseMvvmFragment<FragmentKemuThreeBinding, BaseViewMode
                     // Listeners are reattached on every bind so each captures the current index p.
                     holder.itemView.setOnClickListener {
                         config.itemClick?.invoke(
-                            (holder as com.example.module_ui_compose.adapter.ViewBindViewHolder<ItemDrivingStyle22Binding>).bindView,
+                            holder.bindView,
                             getItem(p), p
                         )
                     }
                     holder.itemView.setOnLongClickListener {
                         config.itemLongClick?.invoke(
-                            (holder as com.example.module_ui_compose.adapter.ViewBindViewHolder<ItemDrivingStyle22Binding>).bindView,
+                            holder.bindView,
                             getItem(p), p
                         )
                         // Returning true consumes the long press even when no long-click handler

@@ -20,7 +20,7 @@ public class Adapter_pinpaijieshao extends BaseQuickAdapter<AutoBrand, BaseViewH
     protected void convert(BaseViewHolder helper, AutoBrand item) {
         // Color and label both follow isElectric and are set in both branches, so a reused row
         // never keeps the previous brand's color.
-        TextView tv = (TextView) helper.getView(R.id.electric_status);
+        TextView tv = helper.getView(R.id.electric_status);
         tv.setTextColor(item.isElectric() ? Color.parseColor("#4CAF50") : Color.parseColor("#2196F3"));
         helper.setText(R.id.electric_status, item.isElectric() ? "电动车品牌" : "传统燃油车品牌")
                 .setText(R.id.brand_name, item.getName())
