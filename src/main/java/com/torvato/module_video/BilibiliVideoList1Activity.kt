@@ -20,7 +20,7 @@ class BilibiliVideoList1Activity : ComponentActivity() {
         val videos = qicheBean.fromAssets(this)
         setContent {
             Column {
-                ComposableSingletonsBilibiliVideoList1ActivityKt5()
+                VideoListTopBar()
                 LazyColumn {
                     items(videos) { Text(it.name, Modifier.padding(16.dp)) }
                 }

@@ -3,9 +3,9 @@ package com.torvato.module_video
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsBilibiliVideoList1ActivityKt4 {
+internal object VideoListActions {
     @Composable
-    operator fun invoke(topAppBar: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         // The top bar has no action items.
     }
 }

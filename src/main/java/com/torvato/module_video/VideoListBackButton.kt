@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 
 import com.blankj.utilcode.util.ActivityUtils
 
-internal object ComposableSingletonsBilibiliVideoList1ActivityKt3 {
+internal object VideoListBackButton {
     @Composable
     operator fun invoke() {
         // Finishes by class through ActivityUtils, so no activity reference is needed here.
         IconButton(onClick = {
             ActivityUtils.finishActivity(BilibiliVideoList1Activity::class.java)
         }) {
-            ComposableSingletonsBilibiliVideoList1ActivityKt2.invoke()
+            VideoListBackIcon.invoke()
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsBilibiliVideoList1ActivityKt2 {
+internal object VideoListBackIcon {
     @Composable
     operator fun invoke() {
         // AutoMirrored flips the arrow in right-to-left layouts; contentDescription labels it for

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
-internal object ComposableSingletonsBilibiliVideoList1ActivityKt1 {
+internal object VideoListTitle {
     @Composable
     operator fun invoke() {
         // Full width plus centered alignment keeps the title centered across the whole bar.
