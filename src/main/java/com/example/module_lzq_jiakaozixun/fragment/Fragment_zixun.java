@@ -52,7 +52,7 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
          // Both intents are reused across clicks. Each click overwrites the "type" extra before
          // starting, so only the last value set is sent.
          intent= new Intent(requireActivity(),Activity_zixun.class);
-        intent1= new Intent(requireActivity(),Activity_zixunmore.class);
+        moreIntent= new Intent(requireActivity(),Activity_zixunmore.class);
         // The adapter must exist before getData fills it and before onCLick registers its item
         // listener.
         initAdapter();
@@ -60,7 +60,7 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
         onCLick();
     }
     private Intent intent;
-    private Intent intent1;
+    private Intent moreIntent;
     private void onCLick(){
         binding.llJiakaozixunMoni.setOnClickListener(v->{
             intent.putExtra("type","停车场模拟");
@@ -76,16 +76,16 @@ public class Fragment_zixun extends BaseMvvmFragment<FragmentZixunLayoutBinding,
         });
         binding.llJiakaozixunChxing.setOnClickListener(v->startActivity(new Intent(requireActivity(),Activity_keyimore.class).putExtra("type","出行")));
         binding.llJiakaozixunLilun.setOnClickListener(v->{
-            intent1.putExtra("type","理论");
-            startActivity(intent1);
+            moreIntent.putExtra("type","理论");
+            startActivity(moreIntent);
         });
         binding.ivJiakaozixunMore.setOnClickListener(v->{
-            intent1.putExtra("type","精选资讯");
-            startActivity(intent1);
+            moreIntent.putExtra("type","精选资讯");
+            startActivity(moreIntent);
         });
         binding.ivZixunZixn.setOnClickListener(v->{
-            intent1.putExtra("type","练车资讯");
-            startActivity(intent1);
+            moreIntent.putExtra("type","练车资讯");
+            startActivity(moreIntent);
         });
         binding.ivZixunShipin.setOnClickListener(v->{
             intent.putExtra("type","停车视频");

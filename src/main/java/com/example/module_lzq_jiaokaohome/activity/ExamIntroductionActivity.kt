@@ -47,12 +47,12 @@ class ExamIntroductionActivity : BaseActivity() {
 
         // The keys must match the exact strings passed to start(). Any other value, including a
         // missing extra (null), falls back to the shadow background drawable.
-        val liucheng_img: Int = when (type) {
+        val image: Int = when (type) {
             "科目二介绍" -> R.mipmap.jieshao_img
             "考试标准" -> R.mipmap.biaozhun_img
             "考试流程" -> R.mipmap.liucheng_img
             else -> R.drawable.shape_shadow_bg
         }
-        binding.iv.setImageResource(liucheng_img)
+        binding.iv.setImageResource(image)
     }
 }
