@@ -107,7 +107,6 @@ public class JsJiaKaoK4TiKuActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4T
                     if (!mDataList.get(i).getSelected().isEmpty()) {
                         // Record the answered question once and keep the stored count in sync
                         RoomUtil_kesi.getAllItems(JsJiaKaoK4TiKuActivity.this, new RoomUtil_kesi.DatabaseCallback<List<RoomUtil_kesi.Item>>() {
-                            private boolean flag;
                             private int count;
 
                             @Override

@@ -167,21 +167,21 @@ public class JsKe4RandomActivity extends BaseMvvmActivity<ActivityJsJiaKaoK4TiKu
         try {
             JSONArray array = new JSONArray(BaseUtils.getJson("c1k4.json", this));
             for (int i = 0; i < array.length(); i++) {
-                TiKuEntity mData = new Gson().fromJson(String.valueOf(array.getJSONObject(i)), TiKuEntity.class);
+                TiKuEntity tiKuEntity = new Gson().fromJson(String.valueOf(array.getJSONObject(i)), TiKuEntity.class);
                 // An empty string means "no choice yet"; the answer handler checks for it.
-                mData.setSelected("");
+                tiKuEntity.setSelected("");
                 // Type rule: empty item3 gives 1; with item3 present, a one-character answer gives
                 // 2 and a longer one, e.g. "AB", gives 3.
-                if (!mData.getItem3().isEmpty()) {
-                    if (mData.getAnswer().length() > 1) {
-                        mData.setType(3);
+                if (!tiKuEntity.getItem3().isEmpty()) {
+                    if (tiKuEntity.getAnswer().length() > 1) {
+                        tiKuEntity.setType(3);
                     } else {
-                        mData.setType(2);
+                        tiKuEntity.setType(2);
                     }
                 } else {
-                    mData.setType(1);
+                    tiKuEntity.setType(1);
                 }
-                mDataList.add(mData);
+                mDataList.add(tiKuEntity);
                 //0表示未作答
                 // Exactly one "0" is added per question.
                 topicList.add("0");
